@@ -1,0 +1,68 @@
+package app.ui;
+
+import Ac.I_2;
+
+import J0.z_2;
+
+import O0.n_2;
+import O0.u;
+import O0.y_2;
+
+import P.I2_2;
+
+import U.r_2;
+
+/**
+ * This composable shows text with a single suffix character appended and passes every style field
+ * straight through.
+ */
+public final class LabelText implements Xb.e_2 {
+  public final String text;
+  public final char suffix;
+  public final long maxLinesRange;
+  public final long textStyle;
+  public final u lineEnds;
+  public final y_2 fontWeight;
+  public final n_2 fontFamily;
+  public final long letterSpacing;
+  public final U0.j_2 textDecoration;
+  public final U0.i_2 textAlign;
+  public final long lineHeight;
+  public final boolean softWrap;
+  public final z_2 layoutStyle;
+  public final Yb.u onTextLayout;
+
+  public LabelText(String text, char suffix, long maxLinesRange, long textStyle, u lineEnds, y_2 fontWeight, n_2 fontFamily, long letterSpacing, U0.j_2 textDecoration, U0.i_2 textAlign, long lineHeight, boolean softWrap, z_2 layoutStyle, Yb.u onTextLayout) {
+   this.text = text;
+   this.suffix = suffix;
+   this.maxLinesRange = maxLinesRange;
+   this.textStyle = textStyle;
+   this.lineEnds = lineEnds;
+   this.fontWeight = fontWeight;
+   this.fontFamily = fontFamily;
+   this.letterSpacing = letterSpacing;
+   this.textDecoration = textDecoration;
+   this.textAlign = textAlign;
+   this.lineHeight = lineHeight;
+   this.softWrap = softWrap;
+   this.layoutStyle = layoutStyle;
+   this.onTextLayout = onTextLayout;
+  }
+
+  @Override
+  public final Object h(Object composerArg, Object changedArg) {
+   r_2 composer = (r_2) composerArg;
+   // If the low two bits of the changed flags equal 2 and the composer allows skipping, drawing is
+   // skipped.
+   if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
+    composer.P();
+   } else {
+    // Appending the char gives, for example, "Total" + ':' = "Total:".
+    String word = this.text + this.suffix;
+    I_2 onTextLayout = new I_2(this.onTextLayout, 1);
+    z_2 style = this.layoutStyle;
+    I2_2.b(word, null, this.maxLinesRange, this.textStyle, this.lineEnds, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, 0, this.softWrap, 0, 0, onTextLayout, style, composer, 0, 0, 26626);
+   }
+   return Jb.z_2.a;
+  }
+}

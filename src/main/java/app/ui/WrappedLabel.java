@@ -1,0 +1,201 @@
+package app.ui;
+
+import J0.x_2;
+import J0.z_2;
+
+import O0.n_2;
+import O0.y_2;
+
+import P.I2_2;
+
+import U.m_2;
+import U.r_2;
+
+import Yb.u;
+
+import hc.o_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * This composable shortens text that is wider than the maximum width. It keeps whole chunks
+ * between break indices from the front and from the back, and puts suffix between them.
+ */
+public final class WrappedLabel implements Xb.e_2 {
+  public final String text;
+  public final String suffix;
+  public final u layoutProvider;
+  public final long fontSize;
+  public final long textStyle;
+  public final O0.u fontWeight;
+  public final y_2 fontFamily;
+  public final n_2 letterSpacing;
+  public final long textDecoration;
+  public final U0.j_2 textAlign;
+  public final U0.i_2 softWrap;
+  public final long maxLinesRange;
+  public final boolean textLayoutStyle;
+  public final Xb.c_2 lineBreakWidth;
+  public final z_2 lineLimit;
+  public final V0.a_2 lineEnds;
+  public final int color;
+  public final List onTextLayout;
+
+  public WrappedLabel(String text, String suffix, u layoutProvider, long fontSize, long textStyle, O0.u fontWeight, y_2 fontFamily, n_2 letterSpacing, long textDecoration, U0.j_2 textAlign, U0.i_2 softWrap, long maxLinesRange, boolean textLayoutStyle, Xb.c_2 lineBreakWidth, z_2 lineLimit, V0.a_2 lineEnds, int color, ArrayList onTextLayout) {
+    super();
+    this.text = text;
+    this.suffix = suffix;
+    this.layoutProvider = layoutProvider;
+    this.fontSize = fontSize;
+    this.textStyle = textStyle;
+    this.fontWeight = fontWeight;
+    this.fontFamily = fontFamily;
+    this.letterSpacing = letterSpacing;
+    this.textDecoration = textDecoration;
+    this.textAlign = textAlign;
+    this.softWrap = softWrap;
+    this.maxLinesRange = maxLinesRange;
+    this.textLayoutStyle = textLayoutStyle;
+    this.lineBreakWidth = lineBreakWidth;
+    this.lineLimit = lineLimit;
+    this.lineEnds = lineEnds;
+    this.color = color;
+    this.onTextLayout = onTextLayout;
+  }
+
+  @Override
+  public final Object h(Object composerArg, Object changedArg) {
+    r_2 composer = (r_2) composerArg;
+    int changed = ((Number) changedArg).intValue() & 3;
+    Jb.z_2 unit = Jb.z_2.a;
+    if (changed == 2 && composer.A()) {
+      composer.P();
+    } else {
+      // This group must be closed by r(false) below. The shortened label is cached in its slot.
+      composer.W(-600926062);
+      String state = this.text;
+      boolean textChanged = composer.g(state);
+      String suffix = this.suffix;
+      boolean suffixChanged = textChanged | composer.g(suffix);
+      u layoutHolder = this.layoutProvider;
+      boolean invalid = suffixChanged | composer.g(layoutHolder.a);
+      Object cached = composer.K();
+      // The label is recomputed when text, suffix or layout changed, or when the slot still holds
+      // m_2.a.
+      if (invalid || cached == m_2.a) {
+        Object layout = layoutHolder.a;
+        Yb.k_2.c(layout);
+        // If the box of the last character ends within maxWidth, the text is shown unchanged.
+        l0.d_2 lastCharBox = ((x_2) layout).b(o_2.H0(state));
+        V0.a_2 constraints = this.lineEnds;
+        float maxWidth = V0.a_2.h(constraints.a);
+        // Если текст не помещается, берём куски по индексам разрывов попеременно
+        // с начала и с конца, а между ними ставим suffix
+        if (!(lastCharBox.c <= maxWidth)) {
+          Object spaceLayout = layoutHolder.a;
+          Yb.k_2.c(spaceLayout);
+          // Reserved width is the width of the box after the last character times color. For
+          // example, a width of 8 and a color of 3 reserve 24.
+          float whiteSpaceWidth = ((x_2) spaceLayout).b(o_2.H0(state) + 1).c() * this.color;
+          float remainingWidth = V0.a_2.h(constraints.a) - whiteSpaceWidth;
+          int remainingCharIndex = o_2.H0(state);
+          List breakIndices = this.onTextLayout;
+          int lastBreak = Kb.n_2.g0(breakIndices);
+          ArrayList<Character> remainingCharPrefix = new ArrayList<>();
+          ArrayList<Character> remainingWidthSuffixes = new ArrayList<>();
+          int size = breakIndices.size();
+          float lineWidth = 0.0F;
+          float suffixWidth = 0.0F;
+          int index = 0;
+          int breakIndex = 0;
+          outer:
+          for (int step = 0; step < size && index < remainingCharIndex; step++) {
+            Object frontLayout = layoutHolder.a;
+            Yb.k_2.c(frontLayout);
+            l0.d_2 frontBox = ((x_2) frontLayout).b(index);
+            Object backLayout = layoutHolder.a;
+            Yb.k_2.c(backLayout);
+            l0.d_2 backBox = ((x_2) backLayout).b(remainingCharIndex);
+            if (!(lineWidth <= suffixWidth) || !(frontBox.c() + lineWidth + suffixWidth <= remainingWidth)) {
+              if (lineWidth >= suffixWidth && backBox.c() + (lineWidth + suffixWidth) <= remainingWidth) {
+                // A back chunk spans the two highest remaining break indices. lastBreak moves down
+                // only when the chunk fits.
+                int breakEnd = ((Number) breakIndices.get(lastBreak)).intValue();
+                int previousBreak = lastBreak - 1;
+                int charsToTake = breakEnd - ((Number) breakIndices.get(previousBreak)).intValue();
+                ArrayList<Character> chars = new ArrayList<>();
+                int count = 0;
+                while (true) {
+                  if (count >= charsToTake) {
+                    if (lineWidth + suffixWidth <= remainingWidth) {
+                      remainingWidthSuffixes.addAll(0, chars);
+                      lastBreak = previousBreak;
+                    }
+                    continue outer;
+                  }
+                  Object result;
+                  // A charAt failure ends the gathering and stops the shortening with whatever was
+                  // kept so far.
+                  try {
+                    chars.add(0, Character.valueOf(state.charAt(remainingCharIndex)));
+                    Object charLayout = layoutHolder.a;
+                    Yb.k_2.c(charLayout);
+                    suffixWidth += ((x_2) charLayout).b(remainingCharIndex).c();
+                    remainingCharIndex--;
+                    result = unit;
+                  } catch (Throwable e) {
+                    result = d5.a_2.t(e);
+                  }
+                  if (Jb.m_2.a(result) != null) {
+                    break;
+                  }
+                  count++;
+                }
+              }
+              break;
+            }
+            // The first chunk runs up to the first break index, and each later chunk is the gap to
+            // the previous one. For example, breaks [3, 7, 12] give chunks of 3, 4 and 5.
+            int charsToTake = ((Number) breakIndices.get(breakIndex)).intValue();
+            if (breakIndex != 0) {
+              charsToTake -= ((Number) breakIndices.get(breakIndex - 1)).intValue();
+            }
+            ArrayList<Character> chars = new ArrayList<>();
+            for (int count = 0; count < charsToTake; count++) {
+              Object result;
+              try {
+                chars.add(Character.valueOf(state.charAt(index)));
+                Object charLayout = layoutHolder.a;
+                Yb.k_2.c(charLayout);
+                lineWidth += ((x_2) charLayout).b(index).c();
+                index++;
+                result = unit;
+              } catch (Throwable e) {
+                result = d5.a_2.t(e);
+              }
+              if (Jb.m_2.a(result) != null) {
+                break outer;
+              }
+            }
+            // Characters are committed only while the total still fits, and only then does
+            // breakIndex advance.
+            if (lineWidth + suffixWidth <= remainingWidth) {
+              remainingCharPrefix.addAll(chars);
+              breakIndex++;
+            }
+          }
+          state = U.n_2.q(Kb.m_2.E0(remainingCharPrefix, "", null, null, null, 62), suffix,
+              Kb.m_2.E0(remainingWidthSuffixes, "", null, null, null, 62));
+        }
+        // Storing the label in the slot lets later recompositions reuse it until an input changes.
+        composer.f0(state);
+        cached = state;
+      }
+      String label = (String) cached;
+      composer.r(false);
+      I2_2.b(label, null, this.fontSize, this.textStyle, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.softWrap, this.maxLinesRange, 0, this.textLayoutStyle, 1, 0, this.lineBreakWidth, this.lineLimit, composer, 0, 3072, 18434);
+    }
+    return unit;
+  }
+}
