@@ -1,0 +1,9 @@
+package app.bacs.confirmation;
+
+/** The screen's action: a is the dismissal (back press, close icon or sheet dismissed). */
+public final class m_2 {
+    public static final m_2 a = new m_2();
+
+    private m_2() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for minified kotlin collection helpers (joinToString with its defaults).
+package Kb;
+
+public final class m_2 {
+    /** joinToString$default: a null prefix, postfix or transform takes its default (none); mask marks them. */
+    public static String E0(Iterable values, CharSequence separator, CharSequence prefix, CharSequence postfix, Xb.c_2 transform, int mask) {
+        StringBuilder out = new StringBuilder(prefix == null ? "" : prefix);
+        CharSequence sep = "";
+        for (Object value : values) {
+            out.append(sep).append(transform == null ? value : transform.b(value));
+            sep = separator;
+        }
+        return out.append(postfix == null ? "" : postfix).toString();
+    }
+}
