@@ -120,10 +120,10 @@ public final class WrappedLabel implements Xb.e_2 {
             if (!(lineWidth <= suffixWidth) || !(frontBox.c() + lineWidth + suffixWidth <= remainingWidth)) {
               if (lineWidth >= suffixWidth && backBox.c() + (lineWidth + suffixWidth) <= remainingWidth) {
                 // A back chunk spans the two highest remaining break indices. lastBreak moves down
-                // only when the chunk fits.
+                // only when the chunk fits. The chunk below the first break index starts at 0.
                 int breakEnd = ((Number) breakIndices.get(lastBreak)).intValue();
                 int previousBreak = lastBreak - 1;
-                int charsToTake = breakEnd - ((Number) breakIndices.get(previousBreak)).intValue();
+                int charsToTake = breakEnd - (previousBreak < 0 ? 0 : ((Number) breakIndices.get(previousBreak)).intValue());
                 ArrayList<Character> chars = new ArrayList<>();
                 int count = 0;
                 while (true) {

@@ -1,0 +1,5 @@
+// Stand-in for the UI runtime's TextStyle (a type only).
+package J0;
+
+public class z_2 {
+}
