@@ -74,6 +74,7 @@ public class r_2 {
     }
 
     public void Z() {
+        depth++;
     }
 
     public void r(boolean endNode) {

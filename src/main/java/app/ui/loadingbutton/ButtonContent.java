@@ -1,0 +1,29 @@
+package app.ui.loadingbutton;
+
+import U.Q0_2;
+import U.W_2;
+
+import styles.ButtonStyle;
+
+/** The button's content (selector 0, the only one): the caller's content, then the loading indicator. */
+public final class ButtonContent implements Xb.f_2 {
+    private final c0.a_2 content;
+    private final m0.m_2 brush;
+    private final Q0_2 alpha;
+    private final W_2 indicatorSize;
+
+    // style and density are not needed to draw on the stand-in runtime.
+    public ButtonContent(ButtonStyle style, V0.b_2 density, c0.a_2 content, m0.m_2 brush, Q0_2 alpha, W_2 indicatorSize, int selector) {
+        this.content = content;
+        this.brush = brush;
+        this.alpha = alpha;
+        this.indicatorSize = indicatorSize;
+    }
+
+    @Override
+    public Object d(Object scope, Object composer, Object changed) {
+        content.d(scope, composer, changed);
+        ((U.r_2) composer).show("indicator", brush, alpha.getValue(), indicatorSize.getValue());
+        return Jb.z_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+package buttons;
+
+/** A button's colour scheme; the app has PrimaryColors and SecondaryColors. */
+public abstract class ButtonColorScheme {
+    public abstract P.g0_2 colors(U.r_2 composer);
+
+    public abstract P.j0_2 elevation(U.r_2 composer);
+}

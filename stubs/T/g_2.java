@@ -1,0 +1,5 @@
+// Stand-in for RippleAlpha.
+package T;
+
+public final class g_2 {
+}

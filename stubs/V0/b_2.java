@@ -1,0 +1,5 @@
+// Stand-in for Density.
+package V0;
+
+public interface b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a boxed Dp.
+package V0;
+
+public record e_2(float value) {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Alignment.
+package g0;
+
+public interface d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the layout MeasurePolicy.
+package z0;
+
+public interface F_2 {
+}
