@@ -1,0 +1,38 @@
+package app.bacs.confirmation;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateConfirmationActivity;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/** The screen's effect: on the view model's result it hides the sheet and finishes the activity with it. */
+public final class d_2 implements Function2 {
+    public static final String EXTRA_RESULT = "extra_activity_result";
+    private final BacsMandateConfirmationActivity activity;
+    private final Na.q_2 state;
+
+    public d_2(BacsMandateConfirmationActivity activity, Na.q_2 state, Continuation completion) {
+        this.activity = activity;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        activity.i().observe(result -> {
+            state.hide();
+            // A result of type l was confirmed; anything else, the dismissal, cancels.
+            if (result instanceof l) {
+                activity.setResult(Activity.RESULT_OK, new Intent().putExtra(EXTRA_RESULT, (l) result));
+            } else {
+                activity.setResult(Activity.RESULT_CANCELED);
+            }
+            activity.finish();
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the base class of view models.
+package androidx.lifecycle;
+
+public abstract class ViewModel {
+}
