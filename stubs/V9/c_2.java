@@ -1,0 +1,5 @@
+// Stand-in for an event.
+package V9;
+
+public class c_2 {
+}

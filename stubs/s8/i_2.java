@@ -1,0 +1,5 @@
+// Stand-in for an original state.
+package s8;
+
+public class i_2 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the polymorphic serializer: base class a and annotations b.
+package uc;
+
+import java.util.List;
+
+public class d_2 {
+    public final Object a;
+    public List b = List.of();
+
+    public d_2(Yb.e_2 a) {
+        this.a = a;
+    }
+}
