@@ -1,0 +1,3 @@
+package app.wallet;
+
+public enum WalletType { SamsungPay, VisaCheckout }

@@ -1,0 +1,11 @@
+package config;
+
+import android.os.Parcel;
+import model.Model;
+
+public record CustomerConfig() implements Model {
+    public static final Creator<CustomerConfig> CREATOR = Model.creator(p -> new CustomerConfig(), CustomerConfig[]::new);
+
+    public void writeToParcel(Parcel p, int f) {
+    }
+}

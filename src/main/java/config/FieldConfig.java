@@ -1,0 +1,11 @@
+package config;
+
+import android.os.Parcel;
+import model.Model;
+
+public record FieldConfig() implements Model {
+    public static final Creator<FieldConfig> CREATOR = Model.creator(p -> new FieldConfig(), FieldConfig[]::new);
+
+    public void writeToParcel(Parcel p, int f) {
+    }
+}

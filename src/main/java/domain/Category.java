@@ -1,0 +1,3 @@
+package domain;
+
+public enum Category { Card, Bank }

@@ -1,0 +1,4 @@
+package domain;
+
+public interface Method extends android.os.Parcelable {
+}

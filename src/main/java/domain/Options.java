@@ -1,0 +1,4 @@
+package domain;
+
+public interface Options extends android.os.Parcelable {
+}

@@ -1,0 +1,4 @@
+package domain;
+
+public interface Request extends android.os.Parcelable {
+}

@@ -1,0 +1,4 @@
+package flow;
+
+public interface Selection extends android.os.Parcelable {
+}

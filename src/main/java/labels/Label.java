@@ -1,0 +1,13 @@
+package labels;
+
+import android.os.Parcel;
+import app.wallet.WalletCreator;
+import model.Model;
+
+public record Label(String text) implements Model {
+    public static final Creator<Label> CREATOR = new WalletCreator(14);
+
+    public void writeToParcel(Parcel p, int f) {
+        p.writeString(text);
+    }
+}

@@ -1,0 +1,14 @@
+package records;
+
+import android.os.Parcel;
+import app.wallet.WalletCreator;
+import model.Model;
+
+public record Entry(String text, int value) implements Model {
+    public static final Creator<Entry> CREATOR = new WalletCreator(21);
+
+    public void writeToParcel(Parcel p, int f) {
+        p.writeString(text);
+        p.writeInt(value);
+    }
+}

@@ -1,0 +1,3 @@
+package records;
+
+public enum Status { Active, Closed }

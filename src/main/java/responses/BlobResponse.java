@@ -1,0 +1,14 @@
+package responses;
+
+import android.os.Parcel;
+import app.wallet.WalletCreator;
+import com.bumptech.glide.d_2;
+import model.Model;
+
+public record BlobResponse(byte[] bytes) implements Model {
+    public static final Creator<BlobResponse> CREATOR = new WalletCreator(6);
+
+    public void writeToParcel(Parcel p, int f) {
+        d_2.object(p, q -> d_2.put(q, 1, bytes, Parcel::writeByteArray));
+    }
+}

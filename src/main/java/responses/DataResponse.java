@@ -1,0 +1,14 @@
+package responses;
+
+import android.os.Parcel;
+import app.wallet.WalletCreator;
+import com.bumptech.glide.d_2;
+import model.Model;
+
+public record DataResponse(byte[] bytes) implements Model {
+    public static final Creator<DataResponse> CREATOR = new WalletCreator(4);
+
+    public void writeToParcel(Parcel p, int f) {
+        d_2.object(p, q -> d_2.put(q, 2, bytes, Parcel::writeByteArray));
+    }
+}

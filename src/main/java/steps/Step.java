@@ -1,0 +1,16 @@
+package steps;
+
+import android.os.Parcel;
+import app.wallet.WalletCreator;
+import domain.Method;
+import domain.Request;
+import model.Model;
+
+public record Step(Request request, Method method) implements Model {
+    public static final Creator<Step> CREATOR = new WalletCreator(27);
+
+    public void writeToParcel(Parcel p, int f) {
+        p.writeParcelable(request, f);
+        p.writeParcelable(method, f);
+    }
+}

@@ -1,0 +1,4 @@
+package ui;
+
+public interface ScreenState extends android.os.Parcelable {
+}
