@@ -3,7 +3,9 @@
 package U;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 
 public class r_2 {
@@ -27,6 +29,8 @@ public class r_2 {
     /** Open groups; 0 when every group is closed. */
     public int depth;
     private final List<Object> slots = new ArrayList<>();
+    /** The first default read of each local, kept for the composition. */
+    private final Map<Object, Object> defaults = new HashMap<>();
     private int slot;
 
     /** Runs one pass of content (a 2-argument composable) with changed flags 0. */
@@ -119,7 +123,7 @@ public class r_2 {
     }
 
     public Object l(Object local) {
-        return locals.containsKey(local) ? locals.get(local) : ((Local) local).defaultValue.get();
+        return locals.containsKey(local) ? locals.get(local) : defaults.computeIfAbsent(local, key -> ((Local) key).defaultValue.get());
     }
 
     public h0_2 n() {

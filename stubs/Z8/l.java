@@ -2,7 +2,7 @@
 package Z8;
 
 public class l {
-    public nc.k0_2 N = new nc.k0_2(null);
+    public nc.k0_2 N = new nc.k0_2(new n_2(null, false, false, null));
     public final nc.k0_2 Y = new nc.k0_2(null);
     public final F V = new F(), W = new F(), X = new F();
 

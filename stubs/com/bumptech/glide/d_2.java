@@ -23,7 +23,8 @@ public final class d_2 {
     }
 
     public static void g0(Parcel p, int h) {
-        p.setDataPosition(p.dataPosition() + a0(p, h));
+        int size = a0(p, h);
+        p.setDataPosition(p.dataPosition() + size);
     }
 
     public static void j0(Parcel p, int h, int size) {

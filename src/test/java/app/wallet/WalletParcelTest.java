@@ -88,7 +88,7 @@ public class WalletParcelTest {
                 new labels.Label("l"), args, new ExtendedArguments(null, null, new StyleConfig(), null, null), new Outcome(null, args, modes.Mode.Dark),
                 new flow.Message("m", null, true), new RequestStep(null, null, null, true), new ConfirmationStep(null, null), new Entry("e", 5),
                 new Item("a", null, Status.Closed), saved, new IntentResult(1, 2, new Intent("go")), new ListResult("t", List.of("a", "b")),
-                new StatusResult(7, null, null), new steps.Step(null, null), counter, label};
+                new StatusResult(7, new common.ResultInfo(), new transport.Payload()), new steps.Step(null, null), counter, label};
         for (int k = 2; k <= 29; k++) {
             Parcelable v = values[k - 2], r = roundTrip(v);
             assertSame(v.getClass(), r.getClass());
@@ -96,8 +96,9 @@ public class WalletParcelTest {
             // Equal by value, or written alike where a field (array, Intent, super state) has no value equals.
             if (!v.equals(r)) assertArrayEquals("kind " + k, bytes(v), bytes(r));
         }
-        // An unknown field (id 9) and a field's unread bytes are skipped; an absent latitude stays 0.
+        // An unknown field (id 9), with a short or a wide header, and a field's unread bytes are skipped; an absent latitude stays 0.
         assertEquals(new LatLng(0, 1.5), new WalletCreator(12).createFromParcel(parcel(0x144F45, 0x40009, 0x40003, 0x80003, 1.5)));
+        assertEquals(new IntentResult(5, 6, null), new WalletCreator(24).createFromParcel(parcel(0x1C4F45, 0xFFFF0009, 4, 0x40001, 0x40001, 5, 0x40002, 6)));
         assertArrayEquals(new byte[] {7}, ((DataResponse) new WalletCreator(4).createFromParcel(parcel(0x104F45, 0xC0002, new byte[] {7}, 0x7FFF0001))).bytes());
     }
 
