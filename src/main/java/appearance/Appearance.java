@@ -4,7 +4,7 @@ import theme.AppColors;
 import theme.AppThemeLocals;
 
 public final class Appearance {
-    /** The current theme colours, read in a group as the composables do inline. */
+    /** This reads the current theme colours in a group, as the composables do inline. */
     public static AppColors colors(U.r_2 composer) {
         composer.W(-2124194779);
         AppColors colors = (AppColors) composer.l(AppThemeLocals.LocalAppColors);

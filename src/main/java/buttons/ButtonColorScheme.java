@@ -1,6 +1,6 @@
 package buttons;
 
-/** A button's colour scheme; the app has PrimaryColors and SecondaryColors. */
+/** A button's colour scheme gives its colours and elevation, and the app has PrimaryColors and SecondaryColors. */
 public abstract class ButtonColorScheme {
     public abstract P.g0_2 colors(U.r_2 composer);
 

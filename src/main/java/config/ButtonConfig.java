@@ -4,8 +4,8 @@ import android.os.Parcel;
 import model.Model;
 
 public record ButtonConfig() implements Model {
-    public static final Creator<ButtonConfig> CREATOR = Model.creator(p -> new ButtonConfig(), ButtonConfig[]::new);
+    public static final Creator<ButtonConfig> CREATOR = Model.creator(parcel -> new ButtonConfig(), ButtonConfig[]::new);
 
-    public void writeToParcel(Parcel p, int f) {
+    public void writeToParcel(Parcel parcel, int flags) {
     }
 }

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import model.Model;
 
 public record CustomerConfig() implements Model {
-    public static final Creator<CustomerConfig> CREATOR = Model.creator(p -> new CustomerConfig(), CustomerConfig[]::new);
+    public static final Creator<CustomerConfig> CREATOR = Model.creator(parcel -> new CustomerConfig(), CustomerConfig[]::new);
 
-    public void writeToParcel(Parcel p, int f) {
+    public void writeToParcel(Parcel parcel, int flags) {
     }
 }

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import model.Model;
 
 public record FieldConfig() implements Model {
-    public static final Creator<FieldConfig> CREATOR = Model.creator(p -> new FieldConfig(), FieldConfig[]::new);
+    public static final Creator<FieldConfig> CREATOR = Model.creator(parcel -> new FieldConfig(), FieldConfig[]::new);
 
-    public void writeToParcel(Parcel p, int f) {
+    public void writeToParcel(Parcel parcel, int flags) {
     }
 }

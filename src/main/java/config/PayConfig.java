@@ -4,8 +4,8 @@ import android.os.Parcel;
 import model.Model;
 
 public record PayConfig() implements Model {
-    public static final Creator<PayConfig> CREATOR = Model.creator(p -> new PayConfig(), PayConfig[]::new);
+    public static final Creator<PayConfig> CREATOR = Model.creator(parcel -> new PayConfig(), PayConfig[]::new);
 
-    public void writeToParcel(Parcel p, int f) {
+    public void writeToParcel(Parcel parcel, int flags) {
     }
 }

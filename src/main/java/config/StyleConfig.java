@@ -4,8 +4,8 @@ import android.os.Parcel;
 import model.Model;
 
 public record StyleConfig() implements Model {
-    public static final Creator<StyleConfig> CREATOR = Model.creator(p -> new StyleConfig(), StyleConfig[]::new);
+    public static final Creator<StyleConfig> CREATOR = Model.creator(parcel -> new StyleConfig(), StyleConfig[]::new);
 
-    public void writeToParcel(Parcel p, int f) {
+    public void writeToParcel(Parcel parcel, int flags) {
     }
 }

@@ -11,10 +11,10 @@ import model.Model;
 public record Arguments(Transaction transaction, StyleConfig style, ScreenState screen, Details details) implements Model {
     public static final Creator<Arguments> CREATOR = new WalletCreator(15);
 
-    public void writeToParcel(Parcel p, int f) {
-        p.writeParcelable(transaction, f);
-        style.writeToParcel(p, f);
-        p.writeParcelable(screen, f);
-        Model.flagged(p, details, f);
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeParcelable(transaction, flags);
+        style.writeToParcel(parcel, flags);
+        parcel.writeParcelable(screen, flags);
+        Model.flagged(parcel, details, flags);
     }
 }

@@ -9,8 +9,8 @@ import model.Model;
 public record ConfirmationStep(Confirmation confirmation, Method method) implements Model {
     public static final Creator<ConfirmationStep> CREATOR = new WalletCreator(20);
 
-    public void writeToParcel(Parcel p, int f) {
-        p.writeParcelable(confirmation, f);
-        p.writeParcelable(method, f);
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeParcelable(confirmation, flags);
+        parcel.writeParcelable(method, flags);
     }
 }

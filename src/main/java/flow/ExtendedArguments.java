@@ -11,11 +11,11 @@ import model.Model;
 public record ExtendedArguments(Transaction transaction, Selection selection, StyleConfig style, ScreenState screen, Details details) implements Model {
     public static final Creator<ExtendedArguments> CREATOR = new WalletCreator(16);
 
-    public void writeToParcel(Parcel p, int f) {
-        p.writeParcelable(transaction, f);
-        p.writeParcelable(selection, f);
-        style.writeToParcel(p, f);
-        p.writeParcelable(screen, f);
-        Model.flagged(p, details, f);
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeParcelable(transaction, flags);
+        parcel.writeParcelable(selection, flags);
+        style.writeToParcel(parcel, flags);
+        parcel.writeParcelable(screen, flags);
+        Model.flagged(parcel, details, flags);
     }
 }

@@ -10,10 +10,10 @@ import model.Model;
 public record RequestStep(Request request, Method method, Options options, boolean flag) implements Model {
     public static final Creator<RequestStep> CREATOR = new WalletCreator(19);
 
-    public void writeToParcel(Parcel p, int f) {
-        p.writeParcelable(request, f);
-        p.writeParcelable(method, f);
-        p.writeParcelable(options, f);
-        p.writeInt(flag ? 1 : 0);
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeParcelable(request, flags);
+        parcel.writeParcelable(method, flags);
+        parcel.writeParcelable(options, flags);
+        parcel.writeInt(flag ? 1 : 0);
     }
 }

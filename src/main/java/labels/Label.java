@@ -7,7 +7,7 @@ import model.Model;
 public record Label(String text) implements Model {
     public static final Creator<Label> CREATOR = new WalletCreator(14);
 
-    public void writeToParcel(Parcel p, int f) {
-        p.writeString(text);
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(text);
     }
 }

@@ -5,26 +5,28 @@ import android.os.Parcelable;
 import java.util.function.Function;
 import java.util.function.IntFunction;
 
-// The project's Parcelable values, with the bits they share.
+// The project's Parcelable values implement this to share describeContents and two parcel helpers.
 public interface Model extends Parcelable {
     default int describeContents() {
         return 0;
     }
 
-    // A value that may be null: int 0, or int 1 and then its data.
-    static void flagged(Parcel p, Parcelable v, int f) {
-        p.writeInt(v == null ? 0 : 1);
-        if (v != null) v.writeToParcel(p, f);
+    // A value that may be null is written as int 0, or as int 1 followed by its data.
+    static void flagged(Parcel parcel, Parcelable value, int flags) {
+        parcel.writeInt(value == null ? 0 : 1);
+        if (value != null) {
+            value.writeToParcel(parcel, flags);
+        }
     }
 
     static <T> Parcelable.Creator<T> creator(Function<Parcel, T> read, IntFunction<T[]> array) {
         return new Parcelable.Creator<>() {
-            public T createFromParcel(Parcel p) {
-                return read.apply(p);
+            public T createFromParcel(Parcel parcel) {
+                return read.apply(parcel);
             }
 
-            public T[] newArray(int n) {
-                return array.apply(n);
+            public T[] newArray(int size) {
+                return array.apply(size);
             }
         };
     }

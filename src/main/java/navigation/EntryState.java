@@ -7,10 +7,10 @@ import model.Model;
 public record EntryState() implements Model {
     public static final Creator<EntryState> CREATOR = new WalletCreator(11);
 
-    public EntryState(Parcel p) {
+    public EntryState(Parcel parcel) {
         this();
     }
 
-    public void writeToParcel(Parcel p, int f) {
+    public void writeToParcel(Parcel parcel, int flags) {
     }
 }

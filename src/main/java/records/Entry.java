@@ -7,8 +7,8 @@ import model.Model;
 public record Entry(String text, int value) implements Model {
     public static final Creator<Entry> CREATOR = new WalletCreator(21);
 
-    public void writeToParcel(Parcel p, int f) {
-        p.writeString(text);
-        p.writeInt(value);
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(text);
+        parcel.writeInt(value);
     }
 }

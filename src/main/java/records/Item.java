@@ -7,9 +7,9 @@ import model.Model;
 public record Item(String first, String second, Status status) implements Model {
     public static final Creator<Item> CREATOR = new WalletCreator(22);
 
-    public void writeToParcel(Parcel p, int f) {
-        p.writeString(first);
-        p.writeString(second);
-        p.writeString(status.name());
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(first);
+        parcel.writeString(second);
+        parcel.writeString(status.name());
     }
 }

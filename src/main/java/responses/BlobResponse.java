@@ -8,7 +8,7 @@ import model.Model;
 public record BlobResponse(byte[] bytes) implements Model {
     public static final Creator<BlobResponse> CREATOR = new WalletCreator(6);
 
-    public void writeToParcel(Parcel p, int f) {
-        d_2.object(p, q -> d_2.put(q, 1, bytes, Parcel::writeByteArray));
+    public void writeToParcel(Parcel parcel, int flags) {
+        d_2.object(parcel, objectParcel -> d_2.put(objectParcel, 1, bytes, Parcel::writeByteArray));
     }
 }

@@ -5,10 +5,10 @@ import app.wallet.WalletCreator;
 import com.bumptech.glide.d_2;
 import model.Model;
 
-public record PayloadResponse(byte[] bytes) implements Model {
+public record PayloadResponse(byte[] data) implements Model {
     public static final Creator<PayloadResponse> CREATOR = new WalletCreator(5);
 
-    public void writeToParcel(Parcel p, int f) {
-        d_2.object(p, q -> d_2.put(q, 2, bytes, Parcel::writeByteArray));
+    public void writeToParcel(Parcel parcel, int flags) {
+        d_2.object(parcel, objectParcel -> d_2.put(objectParcel, 2, data, Parcel::writeByteArray));
     }
 }

@@ -6,10 +6,10 @@ import android.app.PendingIntent;
 import com.bumptech.glide.d_2;
 import model.Model;
 
-public record PendingResponse(PendingIntent intent) implements Model {
+public record PendingResponse(PendingIntent pendingIntent) implements Model {
     public static final Creator<PendingResponse> CREATOR = new WalletCreator(7);
 
-    public void writeToParcel(Parcel p, int f) {
-        d_2.object(p, q -> d_2.put(q, 1, intent, (r, v) -> v.writeToParcel(r, f)));
+    public void writeToParcel(Parcel parcel, int flags) {
+        d_2.object(parcel, objectParcel -> d_2.put(objectParcel, 1, pendingIntent, (fieldParcel, value) -> value.writeToParcel(fieldParcel, flags)));
     }
 }

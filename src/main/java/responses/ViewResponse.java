@@ -13,12 +13,12 @@ public class ViewResponse implements Model {
     public RemoteViews remoteViews;
     public byte[] bytes;
 
-    public void writeToParcel(Parcel p, int f) {
-        d_2.object(p, q -> {
-            d_2.put(q, 1, strings, Parcel::writeStringArray);
-            d_2.put(q, 2, ints, Parcel::writeIntArray);
-            d_2.put(q, 3, remoteViews, (r, v) -> v.writeToParcel(r, f));
-            d_2.put(q, 4, bytes, Parcel::writeByteArray);
+    public void writeToParcel(Parcel parcel, int flags) {
+        d_2.object(parcel, objectParcel -> {
+            d_2.put(objectParcel, 1, strings, Parcel::writeStringArray);
+            d_2.put(objectParcel, 2, ints, Parcel::writeIntArray);
+            d_2.put(objectParcel, 3, remoteViews, (fieldParcel, value) -> value.writeToParcel(fieldParcel, flags));
+            d_2.put(objectParcel, 4, bytes, Parcel::writeByteArray);
         });
     }
 }

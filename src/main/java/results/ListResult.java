@@ -6,13 +6,13 @@ import com.bumptech.glide.d_2;
 import java.util.List;
 import model.Model;
 
-public record ListResult(String text, List<String> list) implements Model {
+public record ListResult(String text, List<String> stringList) implements Model {
     public static final Creator<ListResult> CREATOR = new WalletCreator(25);
 
-    public void writeToParcel(Parcel p, int f) {
-        d_2.object(p, q -> {
-            d_2.put(q, 1, list, Parcel::writeStringList);
-            d_2.put(q, 2, text, Parcel::writeString);
+    public void writeToParcel(Parcel parcel, int flags) {
+        d_2.object(parcel, objectParcel -> {
+            d_2.put(objectParcel, 1, stringList, Parcel::writeStringList);
+            d_2.put(objectParcel, 2, text, Parcel::writeString);
         });
     }
 }

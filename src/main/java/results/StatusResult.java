@@ -7,15 +7,15 @@ import common.ResultInfo;
 import transport.Payload;
 import model.Model;
 
-public record StatusResult(int status, ResultInfo info, Payload payload) implements Model {
+public record StatusResult(int statusValue, ResultInfo resultInfo, Payload payload) implements Model {
     public static final Creator<StatusResult> CREATOR = new WalletCreator(26);
 
-    public void writeToParcel(Parcel p, int f) {
-        d_2.object(p, q -> {
-            d_2.head(q, 1, 4);
-            q.writeInt(status);
-            d_2.put(q, 2, info, (r, v) -> v.writeToParcel(r, f));
-            d_2.put(q, 3, payload, (r, v) -> v.writeToParcel(r, f));
+    public void writeToParcel(Parcel parcel, int flags) {
+        d_2.object(parcel, objectParcel -> {
+            d_2.head(objectParcel, 1, 4);
+            objectParcel.writeInt(statusValue);
+            d_2.put(objectParcel, 2, resultInfo, (fieldParcel, value) -> value.writeToParcel(fieldParcel, flags));
+            d_2.put(objectParcel, 3, payload, (fieldParcel, value) -> value.writeToParcel(fieldParcel, flags));
         });
     }
 }

@@ -7,10 +7,10 @@ import model.Model;
 public record ListState() implements Model {
     public static final Creator<ListState> CREATOR = new WalletCreator(3);
 
-    public ListState(Parcel p) {
+    public ListState(Parcel parcel) {
         this();
     }
 
-    public void writeToParcel(Parcel p, int f) {
+    public void writeToParcel(Parcel parcel, int flags) {
     }
 }

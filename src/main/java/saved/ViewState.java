@@ -7,10 +7,10 @@ import model.Model;
 public record ViewState() implements Model {
     public static final Creator<ViewState> CREATOR = new WalletCreator(2);
 
-    public ViewState(Parcel p) {
+    public ViewState(Parcel parcel) {
         this();
     }
 
-    public void writeToParcel(Parcel p, int f) {
+    public void writeToParcel(Parcel parcel, int flags) {
     }
 }

@@ -10,7 +10,7 @@ public enum Idle implements Model {
     public static final Creator<Idle> CREATOR = new WalletCreator(9);
 
     // The reader skips one int.
-    public void writeToParcel(Parcel p, int f) {
-        p.writeInt(1);
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeInt(1);
     }
 }

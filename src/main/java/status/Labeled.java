@@ -7,7 +7,7 @@ import model.Model;
 public record Labeled(String text) implements Model {
     public static final Creator<Labeled> CREATOR = new WalletCreator(10);
 
-    public void writeToParcel(Parcel p, int f) {
-        p.writeString(text);
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(text);
     }
 }

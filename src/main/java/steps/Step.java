@@ -9,8 +9,8 @@ import model.Model;
 public record Step(Request request, Method method) implements Model {
     public static final Creator<Step> CREATOR = new WalletCreator(27);
 
-    public void writeToParcel(Parcel p, int f) {
-        p.writeParcelable(request, f);
-        p.writeParcelable(method, f);
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeParcelable(request, flags);
+        parcel.writeParcelable(method, flags);
     }
 }

@@ -1,7 +1,7 @@
 package text;
 
 public final class Strings {
-    public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
-        return sb.append(value).append(suffix).toString();
+    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
     }
 }

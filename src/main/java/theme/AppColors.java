@@ -1,6 +1,6 @@
 package theme;
 
-// The app's colours as packed ARGB longs; the defaults differ from one another.
+// The app's colours are packed ARGB longs, and the defaults differ from one another.
 public class AppColors {
     public long primary = 0xFF3D5AFEL;
     public long onPrimary = 0xFFFFFFFFL;

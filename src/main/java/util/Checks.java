@@ -3,8 +3,8 @@ package util;
 import java.util.Objects;
 
 public final class Checks {
-    public static boolean areEqual(Object a, Object b) {
-        return Objects.equals(a, b);
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
     }
 
     public static void checkNotNull(Object value, String name) {

@@ -4,18 +4,18 @@ import android.os.Parcel;
 import android.view.View;
 import app.wallet.WalletCreator;
 
-// The Parcel constructor reads only the super state; WalletCreator reads the rest.
+// The Parcel constructor reads only the super state, and WalletCreator reads the rest.
 public class SavedState extends View.BaseSavedState {
     public static final Creator<SavedState> CREATOR = new WalletCreator(23);
     public boolean enabled;
 
-    public SavedState(Parcel p) {
-        super(p);
+    public SavedState(Parcel parcel) {
+        super(parcel);
     }
 
     @Override
-    public void writeToParcel(Parcel p, int f) {
-        super.writeToParcel(p, f);
-        p.writeByte((byte) (enabled ? 1 : 0));
+    public void writeToParcel(Parcel parcel, int flags) {
+        super.writeToParcel(parcel, flags);
+        parcel.writeByte((byte) (enabled ? 1 : 0));
     }
 }

@@ -4,20 +4,20 @@ import android.os.Parcel;
 import android.view.View;
 import app.wallet.WalletCreator;
 
-// The Parcel constructor reads only the super state; WalletCreator reads the rest.
+// The Parcel constructor reads only the super state, and WalletCreator reads the rest.
 public class CounterState extends View.BaseSavedState {
     public static final Creator<CounterState> CREATOR = new WalletCreator(28);
     public String text;
     public int count;
 
-    public CounterState(Parcel p) {
-        super(p);
+    public CounterState(Parcel parcel) {
+        super(parcel);
     }
 
     @Override
-    public void writeToParcel(Parcel p, int f) {
-        super.writeToParcel(p, f);
-        p.writeString(text);
-        p.writeInt(count);
+    public void writeToParcel(Parcel parcel, int flags) {
+        super.writeToParcel(parcel, flags);
+        parcel.writeString(text);
+        parcel.writeInt(count);
     }
 }

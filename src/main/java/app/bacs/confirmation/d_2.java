@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** The screen's effect: on the view model's result it hides the sheet and finishes the activity with it. */
+/** The screen's effect hides the sheet on the view model's result and finishes the activity with that result. */
 public final class d_2 implements Function2 {
     public static final String EXTRA_RESULT = "extra_activity_result";
     private final BacsMandateConfirmationActivity activity;
@@ -24,7 +24,7 @@ public final class d_2 implements Function2 {
     public Object invoke(Object scope, Object continuation) {
         activity.i().observe(result -> {
             state.hide();
-            // A result of type l was confirmed; anything else, the dismissal, cancels.
+            // A result of type l was confirmed, and anything else, the dismissal, cancels.
             if (result instanceof l) {
                 activity.setResult(Activity.RESULT_OK, new Intent().putExtra(EXTRA_RESULT, (l) result));
             } else {

@@ -3,7 +3,7 @@ package app.bacs.confirmation;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** The launch arguments: the mandate details that the screen shows for confirmation. */
+/** The launch arguments are the mandate details that the screen shows for confirmation. */
 public record g_2(String email, String name, String sortCode, String accountNumber) implements Parcelable {
     public static final Parcelable.Creator<g_2> CREATOR = new Parcelable.Creator<>() {
         @Override

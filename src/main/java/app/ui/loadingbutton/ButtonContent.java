@@ -5,14 +5,14 @@ import U.W_2;
 
 import styles.ButtonStyle;
 
-/** The button's content (selector 0, the only one): the caller's content, then the loading indicator. */
+/** The button's content draws the caller's content and then the loading indicator, and selector 0 is the only one. */
 public final class ButtonContent implements Xb.f_2 {
     private final c0.a_2 content;
     private final m0.m_2 brush;
     private final Q0_2 alpha;
     private final W_2 indicatorSize;
 
-    // style and density are not needed to draw on the stand-in runtime.
+    // The style and density are not needed to draw on the stand-in runtime.
     public ButtonContent(ButtonStyle style, V0.b_2 density, c0.a_2 content, m0.m_2 brush, Q0_2 alpha, W_2 indicatorSize, int selector) {
         this.content = content;
         this.brush = brush;

@@ -4,7 +4,7 @@ import buttons.ButtonColorScheme;
 
 import styles.ButtonStyle;
 
-/** Runs LoadingButton again with the arguments of the call that recorded it. */
+/** This runs LoadingButton again with the arguments of the call that recorded it. */
 public record LoadingButtonRestarter(Xb.a_2 onClick, g0.l modifier, ButtonColorScheme colorScheme, ButtonStyle style, boolean enabled, boolean loading, c0.a_2 content, int changed, int defaults) implements Xb.e_2 {
     @Override
     public Object h(Object composer, Object ignored) {

@@ -17,7 +17,7 @@ import app.ui.SwitchLambda;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-/** The mandate confirmation screen: shows the mandate from its launch arguments and finishes with the user's answer. */
+/** The mandate confirmation screen shows the mandate from its launch arguments and finishes with the user's answer. */
 public final class BacsMandateConfirmationActivity extends ComponentActivity {
     public static int d;
     public Lazy b = LazyKt.lazy(new BacsConfirmationProvider(this, 0));
