@@ -99,7 +99,7 @@ public final class WalletCreator implements Parcelable.Creator {
                 Checks.checkNotNull(parcel, "parcel");
                 // Each Address is preceded by an int flag, and 0 means null with no Address data
                 // following. The argument order here is the write order: billing, email, name,
-                // shipping, then the last four.
+                // shipping, then dynamicLast4.
                 return new VisaCheckoutWallet(parcel.readInt() == 0 ? null : Address.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : Address.CREATOR.createFromParcel(parcel), parcel.readString());
             case 2:
                 return new ViewState(parcel);

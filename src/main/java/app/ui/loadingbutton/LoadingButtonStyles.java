@@ -112,10 +112,11 @@ public abstract class LoadingButtonStyles {
             // Target alpha is 1 while loading and 0 otherwise.
             Q0_2 alpha = C.i_2.b(loading ? 1.0F : 0.0F, null, "LoadingIndicatorAlpha", null, composer, 3072, 22);
             composer.W(1062067844);
+            boolean colorsChanged = composer.g(scheme) | composer.g(appColors);
             Object rememberedBrush = composer.K();
-            // Built only when nothing is stored yet, so the colors come from the first scheme and
-            // theme seen; a later scheme change keeps that brush.
-            if (rememberedBrush == emptyMarker) {
+            // Built when nothing is stored yet or when the scheme or theme colors changed, so a
+            // later scheme change gets a new brush.
+            if (colorsChanged || rememberedBrush == emptyMarker) {
                 List list;
                 if (Yb.k_2.a(scheme, primaryColors)) {
                     long primary = appColors.primary;

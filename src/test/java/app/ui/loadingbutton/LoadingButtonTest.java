@@ -50,6 +50,13 @@ public class LoadingButtonTest {
         assertSame(brush, c.shown("indicator").get(1)[1]);
         assertEquals(1F, c.shown("indicator").get(1)[2]);
         assertEquals(t.secondary, ((P.g0_2) c.shown("button").get(1)[2]).a);
+        ButtonColorScheme[] scheme = {SecondaryColors.instance};
+        U.r_2 switched = new U.r_2();
+        Xb.e_2 pass = (k, x) -> { LoadingButtonStyles.LoadingButton(onClick, i_2.b, scheme[0], RegularButtonStyle.instance, true, false, content, (U.r_2) k, 0, 0); return null; };
+        switched.compose(pass);
+        scheme[0] = PrimaryColors.instance;
+        switched.compose(pass);
+        assertEquals(t.primary, ((m0.q_2) ((m0.m_2) switched.shown("indicator").get(1)[1]).colors.get(0)).a);
         ButtonColorScheme other = new ButtonColorScheme() {
             public P.g0_2 colors(U.r_2 c) { return null; }
             public P.j0_2 elevation(U.r_2 c) { return null; }
