@@ -8,12 +8,12 @@ public final class f_2 {
             composer.K(); // a new place: take it before storing
         }
         composer.f0(key);
-        setter.h(composer.node, key2);
+        setter.invoke(composer.node, key2);
     }
 
     /** Applies the node's modifier through the materializer, then opens the content group. */
     public static void u(int changed, c0.a_2 materializer, U.y0_2 updater, U.r_2 composer, int groupKey) {
-        materializer.d(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         composer.W(groupKey);
     }
 }

@@ -1,7 +1,10 @@
 // Stand-in for merged lazy-item contents: invoked with (scope, composer, changed), it shows its item.
 package A8;
 
-public final class p_2 implements Xb.f_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class p_2 implements Function3 {
     public final int kind;
     public final Object params;
 
@@ -11,8 +14,8 @@ public final class p_2 implements Xb.f_2 {
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ((U.r_2) composer).show("item", kind, params);
-        return Jb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

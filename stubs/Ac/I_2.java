@@ -1,16 +1,20 @@
 // Stand-in for a merged lambda class of the UI runtime; kind 1 keeps a text layout in its holder.
 package Ac;
 
-public final class I_2 implements Xb.c_2 {
-    private final Yb.u ref;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
-    public I_2(Yb.u ref, int kind) {
+public final class I_2 implements Function1 {
+    private final Ref.ObjectRef ref;
+
+    public I_2(Ref.ObjectRef ref, int kind) {
         this.ref = ref;
     }
 
     @Override
-    public Object b(Object layout) {
-        ref.a = layout;
-        return Jb.z_2.a;
+    public Object invoke(Object layout) {
+        ref.element = layout;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,6 @@ package Ja;
 
 public final class m_2 {
     public static void a(Object a, Object b, Object c, c0.a_2 content, U.r_2 composer, int changed, int defaultMask) {
-        content.h(composer, 0);
+        content.invoke(composer, 0);
     }
 }

@@ -4,18 +4,19 @@ package L7;
 import app.bacs.confirmation.BacsMandateConfirmed;
 import app.bacs.confirmation.g_2;
 import app.bacs.confirmation.m_2;
+import kotlin.jvm.functions.Function1;
 
 public final class MandateViewModel extends androidx.lifecycle.ViewModel {
     public final g_2 args;
     /** The result: BacsMandateConfirmed, or the dismissal m_2.a. */
     public Object result;
-    private Xb.c_2 observer;
+    private Function1 observer;
 
     public MandateViewModel(g_2 args) {
         this.args = args;
     }
 
-    public void observe(Xb.c_2 observer) {
+    public void observe(Function1 observer) {
         this.observer = observer;
     }
 
@@ -29,6 +30,6 @@ public final class MandateViewModel extends androidx.lifecycle.ViewModel {
 
     private void end(Object result) {
         this.result = result;
-        observer.b(result);
+        observer.invoke(result);
     }
 }

@@ -2,9 +2,10 @@
 package P;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
 
 public final class I2_2 {
-    public static void b(String text, g0.l modifier, long color, long fontSize, O0.u fontStyle, O0.y_2 fontWeight, O0.n_2 fontFamily, long letterSpacing, U0.j_2 textDecoration, U0.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Xb.c_2 onTextLayout, J0.z_2 style, U.r_2 composer, int changed, int changed1, int defaults) {
+    public static void b(String text, g0.l modifier, long color, long fontSize, O0.u fontStyle, O0.y_2 fontWeight, O0.n_2 fontFamily, long letterSpacing, U0.j_2 textDecoration, U0.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, J0.z_2 style, U.r_2 composer, int changed, int changed1, int defaults) {
         // Defaulted by bits 11, 13 and 14: overflow clips, maxLines has no limit, minLines is 1.
         overflow = (defaults & 0x800) != 0 ? 1 : overflow;
         maxLines = (defaults & 0x2000) != 0 ? Integer.MAX_VALUE : maxLines;
@@ -14,7 +15,7 @@ public final class I2_2 {
             // Every character is laid out 1 px wide.
             float[] widths = new float[text.length()];
             Arrays.fill(widths, 1);
-            onTextLayout.b(new J0.x_2(widths));
+            onTextLayout.invoke(new J0.x_2(widths));
         }
     }
 }

@@ -2,6 +2,8 @@
 package U;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class d_2 {
     /** Invalid applier. */
@@ -10,11 +12,11 @@ public final class d_2 {
     }
 
     /** Updater.set: on insert or a new value, remembers it and applies the setter to the node. */
-    public static void U(r_2 composer, Xb.e_2 setter, Object value) {
+    public static void U(r_2 composer, Function2 setter, Object value) {
         Object old = composer.K();
-        if (composer.O || !Yb.k_2.a(old, value)) {
+        if (composer.O || !Intrinsics.areEqual(old, value)) {
             composer.f0(value);
-            setter.h(composer.node, value);
+            setter.invoke(composer.node, value);
         }
     }
 
@@ -38,7 +40,7 @@ public final class d_2 {
     public static void a(Map.Entry<Local, Object> provided, c0.a_2 content, r_2 composer, int changed) {
         boolean had = composer.locals.containsKey(provided.getKey());
         Object old = composer.locals.put(provided.getKey(), provided.getValue());
-        content.h(composer, (changed >> 3) & 14);
+        content.invoke(composer, (changed >> 3) & 14);
         if (had) {
             composer.locals.put(provided.getKey(), old);
         } else {

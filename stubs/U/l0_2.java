@@ -1,6 +1,8 @@
 // Stand-in for a recompose scope: d is the block that runs its composable again.
 package U;
 
+import kotlin.jvm.functions.Function2;
+
 public final class l0_2 {
-    public Xb.e_2 d;
+    public Function2 d;
 }

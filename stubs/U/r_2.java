@@ -7,6 +7,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public class r_2 {
     /** The node applier. */
@@ -36,8 +38,7 @@ public class r_2 {
     /** Runs one pass of content (a 2-argument composable) with changed flags 0. */
     public Object compose(Object content) {
         slot = 0;
-        Object result = content instanceof Xb.e_2 ? ((Xb.e_2) content).h(this, 0)
-                : ((kotlin.jvm.functions.Function2) content).invoke(this, 0);
+        Object result = ((Function2) content).invoke(this, 0);
         O = false;
         return result;
     }
@@ -130,8 +131,8 @@ public class r_2 {
         return locals;
     }
 
-    public void m(Xb.a_2 factory) {
-        node = factory.a();
+    public void m(Function0 factory) {
+        node = factory.invoke();
     }
 
     public void i0() {

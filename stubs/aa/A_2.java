@@ -4,6 +4,6 @@ package aa;
 public final class A_2 {
     public static void i(Na.q_2 state, Object modifier, kotlin.jvm.functions.Function0 onDismissed, c0.a_2 content, U.r_2 composer, int changed) {
         composer.show("sheet", state, onDismissed);
-        content.h(composer, 0);
+        content.invoke(composer, 0);
     }
 }

@@ -3,7 +3,7 @@ package aa;
 
 public final class s_2 {
     public static void a(c0.a_2 topBar, c0.a_2 content, Object a, Object b, U.r_2 composer, int changed, int defaultMask) {
-        topBar.h(composer, 0);
-        content.h(composer, 0);
+        topBar.invoke(composer, 0);
+        content.invoke(composer, 0);
     }
 }

@@ -1,7 +1,10 @@
 // Stand-in for a composable-lambda wrapper: calling it calls the block it wraps.
 package c0;
 
-public final class a_2 implements Xb.e_2, Xb.f_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class a_2 implements Function2, Function3 {
     public final int key;
     public final Object block;
     public final boolean tracked;
@@ -13,15 +16,12 @@ public final class a_2 implements Xb.e_2, Xb.f_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
-        if (block instanceof Xb.e_2) {
-            return ((Xb.e_2) block).h(composer, changed);
-        }
-        return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) block).invoke(composer, changed);
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
-        return block instanceof Xb.f_2 ? ((Xb.f_2) block).d(scope, composer, changed) : h(composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return block instanceof Function3 ? ((Function3) block).invoke(scope, composer, changed) : invoke(composer, changed);
     }
 }

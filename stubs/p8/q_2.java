@@ -1,10 +1,12 @@
 // Stand-in for the save state; e gives the selected payment option or null.
 package p8;
 
-public class q_2 {
-    public final Xb.a_2 e;
+import kotlin.jvm.functions.Function0;
 
-    public q_2(Xb.a_2 e) {
+public class q_2 {
+    public final Function0 e;
+
+    public q_2(Function0 e) {
         this.e = e;
     }
 }

@@ -2,12 +2,13 @@
 package uc;
 
 import java.util.List;
+import kotlin.jvm.internal.ClassReference;
 
 public class d_2 {
     public final Object a;
     public List b = List.of();
 
-    public d_2(Yb.e_2 a) {
+    public d_2(ClassReference a) {
         this.a = a;
     }
 }

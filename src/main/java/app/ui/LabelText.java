@@ -12,11 +12,15 @@ import P.I2_2;
 
 import U.r_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+
 /**
  * This composable shows text with a single suffix character appended and passes every style field
  * straight through.
  */
-public final class LabelText implements Xb.e_2 {
+public final class LabelText implements Function2 {
   public final String text;
   public final char suffix;
   public final long maxLinesRange;
@@ -30,9 +34,9 @@ public final class LabelText implements Xb.e_2 {
   public final long lineHeight;
   public final boolean softWrap;
   public final z_2 layoutStyle;
-  public final Yb.u onTextLayout;
+  public final Ref.ObjectRef onTextLayout;
 
-  public LabelText(String text, char suffix, long maxLinesRange, long textStyle, u lineEnds, y_2 fontWeight, n_2 fontFamily, long letterSpacing, U0.j_2 textDecoration, U0.i_2 textAlign, long lineHeight, boolean softWrap, z_2 layoutStyle, Yb.u onTextLayout) {
+  public LabelText(String text, char suffix, long maxLinesRange, long textStyle, u lineEnds, y_2 fontWeight, n_2 fontFamily, long letterSpacing, U0.j_2 textDecoration, U0.i_2 textAlign, long lineHeight, boolean softWrap, z_2 layoutStyle, Ref.ObjectRef onTextLayout) {
    this.text = text;
    this.suffix = suffix;
    this.maxLinesRange = maxLinesRange;
@@ -50,7 +54,7 @@ public final class LabelText implements Xb.e_2 {
   }
 
   @Override
-  public final Object h(Object composerArg, Object changedArg) {
+  public final Object invoke(Object composerArg, Object changedArg) {
    r_2 composer = (r_2) composerArg;
    // If the low two bits of the changed flags equal 2 and the composer allows skipping, drawing is
    // skipped.
@@ -63,6 +67,6 @@ public final class LabelText implements Xb.e_2 {
     z_2 style = this.layoutStyle;
     I2_2.b(word, null, this.maxLinesRange, this.textStyle, this.lineEnds, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, 0, this.softWrap, 0, 0, onTextLayout, style, composer, 0, 0, 26626);
    }
-   return Jb.z_2.a;
+   return Unit.INSTANCE;
   }
 }

@@ -8,8 +8,6 @@ import G9.p_2;
 import G9.q_2;
 import G9.r_2;
 
-import Jb.z_2;
-
 import L7.L0_2;
 
 import Xa.v_2;
@@ -35,8 +33,6 @@ import da.B_2;
 
 import e.u;
 
-import hc.o_2;
-
 import ia.t_2;
 import ia.u1_2;
 import ia.y0_2;
@@ -46,6 +42,13 @@ import java.util.List;
 
 import ka.S;
 import ka.s_2;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import l9.e1_2;
 import l9.r2_2;
@@ -68,7 +71,7 @@ import z0.N_2;
  * Универсальный лямбда-класс: выполняемое действие выбирается по kind,
  * target — захваченный объект, с которым работает это действие.
  */
-public final class SwitchLambda implements Xb.c_2 {
+public final class SwitchLambda implements Function1 {
   public final int kind;
   public final Object target;
 
@@ -78,13 +81,13 @@ public final class SwitchLambda implements Xb.c_2 {
   }
 
   @Override
-  public final Object b(Object arg) {
-    z_2 unit = z_2.a;
+  public final Object invoke(Object arg) {
+    Unit unit = Unit.INSTANCE;
     // kind picks the branch and fixes the types arg and target must have; a mismatch throws
     // ClassCastException. Branches that only act for effect return unit.
     switch (kind) {
       case 0: {
-       Yb.k_2.f((M_2) arg, "$this$layout");
+       Intrinsics.checkNotNullParameter((M_2) arg, "$this$layout");
        M_2.c((N_2) target, 0, 0, 0.0F);
        return unit; }
       case 1: {
@@ -105,7 +108,7 @@ public final class SwitchLambda implements Xb.c_2 {
        if (bankInfo != null) {
         String code = bankInfo.a;
         if (code != null) {
-         prefix = o_2.c1(2, code);
+         prefix = StringsKt.take(code, 2);
         }
        }
        // Минимальная длина номера счёта зависит от первых двух символов кода
@@ -140,7 +143,7 @@ public final class SwitchLambda implements Xb.c_2 {
        return unit; }
       case 2: {
        E7.f_2 countryCode = (E7.f_2) arg;
-       Yb.k_2.f(countryCode, "countryCode");
+       Intrinsics.checkNotNullParameter(countryCode, "countryCode");
        v_2 addressWidget = (v_2) target;
        addressWidget.d(countryCode);
        // 0 and 8 are View.VISIBLE and View.GONE. K is shown only for country codes in E7.h_2.b.
@@ -154,7 +157,7 @@ public final class SwitchLambda implements Xb.c_2 {
        return unit; }
       case 3: {
        u callback = (u) arg;
-       Yb.k_2.f(callback, "$this$addCallback");
+       Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
        PaymentAuthWebViewActivity activity = (PaymentAuthWebViewActivity) target;
        // Back first steps through the web view history. activity.i() runs only once there is no
        // page to go back to.
@@ -166,25 +169,25 @@ public final class SwitchLambda implements Xb.c_2 {
        return unit; }
       case 4: {
        da.f_2 completeState = (da.f_2) arg;
-       Yb.k_2.f(completeState, "complete");
+       Intrinsics.checkNotNullParameter(completeState, "complete");
        boolean processing = ((B_2) ((Y9.i_2) target).a.c.a.getValue()).b;
        boolean isComplete = completeState instanceof da.e_2;
        L0_2 factory = new L0_2(19);
        return new y0_2(processing, false, isComplete, factory); }
       case 5: {
        s_2 state = (s_2) arg;
-       Yb.k_2.f(state, "state");
+       Intrinsics.checkNotNullParameter(state, "state");
        return state.a(((Y9.k_2) target).a); }
       case 6: {
        u1_2 state = (u1_2) arg;
-       Yb.k_2.f(state, "state");
+       Intrinsics.checkNotNullParameter(state, "state");
        Y9.o_2 owner = (Y9.o_2) target;
        boolean flag = owner.a.l_2;
        A8.u action = new A8.u(28, owner);
        return new y0_2(!flag, state.e, state.c, action); }
       case 7: {
        c9.c_2 signUpState = (c9.c_2) arg;
-       Yb.k_2.f(signUpState, "signUpState");
+       Intrinsics.checkNotNullParameter(signUpState, "signUpState");
        Z8.l viewModel = (Z8.l) target;
        viewModel.Y.j(null);
        k0_2 stateFlow;
@@ -201,7 +204,7 @@ public final class SwitchLambda implements Xb.c_2 {
         int ordinal = signUpState.ordinal();
         if (ordinal != 0 && ordinal != 1) {
          if (ordinal != 2) {
-          throw new G0.e_2();
+          throw new NoWhenBranchMatchedException();
          }
          linkValue = viewModel.n((String) viewModel.V.b.c(), (String) viewModel.W.b.c(), (String) viewModel.X.b.c());
         } else {
@@ -214,14 +217,14 @@ public final class SwitchLambda implements Xb.c_2 {
        return ((Boolean) arg).booleanValue() && ((F_2) target).b.n;
       case 9: {
        u callback = (u) arg;
-       Yb.k_2.f(callback, "$this$addCallback");
+       Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
        ((BacsMandateConfirmationActivity) target).i().k(m_2.a);
        return unit; }
       case 10: {
        r_2 result = (r_2) arg;
        g7.m_2 owner = (g7.m_2) target;
-       Yb.k_2.f(owner, "this$0");
-       Yb.k_2.f(result, "result");
+       Intrinsics.checkNotNullParameter(owner, "this$0");
+       Intrinsics.checkNotNullParameter(result, "result");
        s4.b_2 resultCallback = owner.L0;
        s4.i_2 error;
        // Only p_2 results look at the intent status. RequiresPaymentMethod reports a cancel.
@@ -254,11 +257,11 @@ public final class SwitchLambda implements Xb.c_2 {
          resultCallback.a(error);
         }
        } else {
-        // o_2 reports the same cancel error, q_2 reports its own error, and any other result type
+        // StringsKt reports the same cancel error, q_2 reports its own error, and any other result type
         // throws.
         if (!(result instanceof G9.o_2)) {
          if (!(result instanceof q_2)) {
-          throw new G0.e_2();
+          throw new NoWhenBranchMatchedException();
          }
          error = a7.a_2.q0(((q_2) result).a);
         } else {
@@ -276,25 +279,25 @@ public final class SwitchLambda implements Xb.c_2 {
       case 12: {
        h9.i_2 p = (h9.i_2) arg;
        t_2 wb = (t_2) target;
-       Yb.k_2.f(p, "selectedLpm");
+       Intrinsics.checkNotNullParameter(p, "selectedLpm");
        wb.a(new ia.c_2(p.a));
        return unit; }
       case 13: {
        u callback = (u) arg;
        ia.g_2 act = (ia.g_2) target;
-       Yb.k_2.f(callback, "$this$addCallback");
+       Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
        act.i().s();
        return unit; }
       case 14: {
        H0.j_2 sem = (H0.j_2) arg;
        ia.h_2 vm = (ia.h_2) target;
-       Yb.k_2.f(sem, "$this$semantics");
+       Intrinsics.checkNotNullParameter(sem, "$this$semantics");
        H0.s_2.e(sem, vm.a.b);
        return unit; }
       case 15: {
        String code = (String) arg;
        O9.k_2 mgr = (O9.k_2) target;
-       Yb.k_2.f(code, "code");
+       Intrinsics.checkNotNullParameter(code, "code");
        return mgr.c(code); }
       case 16: {
        V9.c_2 evt = (V9.c_2) arg;
@@ -304,22 +307,22 @@ public final class SwitchLambda implements Xb.c_2 {
        return unit; }
       case 17: {
        Xa.a_2 host = (Xa.a_2) arg;
-       Yb.k_2.f(host, "host");
+       Intrinsics.checkNotNullParameter(host, "host");
        return new E_2(host); }
       case 18: {
        H.g_2 ll = (H.g_2) arg;
        o8.e_2 params = (o8.e_2) target;
-       Yb.k_2.f(ll, "$this$LazyLayout");
+       Intrinsics.checkNotNullParameter(ll, "$this$LazyLayout");
        K_2.c(ll, null, o8.b_2.a, 3);
        A8.p_2 item = new A8.p_2(14, params);
        K_2.c(ll, null, new c0.a_2(4004632, item, true), 3);
        return unit; }
       case 19: {
        p8.q_2 saveState = (p8.q_2) arg;
-       Yb.k_2.f(saveState, "state");
+       Intrinsics.checkNotNullParameter(saveState, "state");
        H_2 vm = (H_2) target;
        vm.M.b(new U7.m_2("click.save_to_link", vm.r()));
-       l9.O_2 selectedPayment = (l9.O_2) saveState.e.a();
+       l9.O_2 selectedPayment = (l9.O_2) saveState.e.invoke();
        // The R path is taken only for a non-null selection whose a is true. Otherwise the G_2
        // action is launched.
        if (selectedPayment != null && selectedPayment.a) {
@@ -334,16 +337,16 @@ public final class SwitchLambda implements Xb.c_2 {
        return s8.k_2.a(mappedState, origState, null, 5); }
       case 21: {
        wc.a_2 builder = (wc.a_2) arg;
-        Yb.k_2.f(builder, "$this$buildSerialDescriptor");
+        Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
         wc.a_2.a(builder, "type", b0_2.b);
         uc.d_2 baseSerializer = (uc.d_2) target;
         // The descriptor name wraps c() of the base serializer. For example, a c() of "Shape"
         // gives "kotlinx.serialization.Polymorphic<Shape>".
         wc.a_2.a(builder, "value",
-          a7.a_2.h0("kotlinx.serialization.Polymorphic<" + ((Yb.e_2) baseSerializer.a).c() + ">", wc.j_2.b,
+          a7.a_2.h0("kotlinx.serialization.Polymorphic<" + ((ClassReference) baseSerializer.a).getSimpleName() + ">", wc.j_2.b,
             new wc.g_2[0]));
         List annotations = baseSerializer.b;
-        Yb.k_2.f(annotations, "<set-?>");
+        Intrinsics.checkNotNullParameter(annotations, "<set-?>");
         builder.b = annotations;
        return unit; }
       case 22: {
@@ -364,9 +367,9 @@ public final class SwitchLambda implements Xb.c_2 {
        return unit; }
       case 24: {
        wc.a_2 builder = (wc.a_2) arg;
-        Yb.k_2.f(builder, "$this$buildSerialDescriptor");
+        Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
         List annotations = (List) ((yc.u) target).c;
-        Yb.k_2.f(annotations, "<set-?>");
+        Intrinsics.checkNotNullParameter(annotations, "<set-?>");
         builder.b = annotations;
        return unit; }
       // Every kind not listed above, including negative ones, ends up here.

@@ -11,21 +11,25 @@ import P.I2_2;
 import U.m_2;
 import U.r_2;
 
-import Yb.u;
-
-import hc.o_2;
-
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 /**
  * This composable shortens text that is wider than the maximum width. It keeps whole chunks
  * between break indices from the front and from the back, and puts suffix between them.
  */
-public final class WrappedLabel implements Xb.e_2 {
+public final class WrappedLabel implements Function2 {
   public final String text;
   public final String suffix;
-  public final u layoutProvider;
+  public final Ref.ObjectRef layoutProvider;
   public final long fontSize;
   public final long textStyle;
   public final O0.u fontWeight;
@@ -36,13 +40,13 @@ public final class WrappedLabel implements Xb.e_2 {
   public final U0.i_2 softWrap;
   public final long maxLinesRange;
   public final boolean textLayoutStyle;
-  public final Xb.c_2 lineBreakWidth;
+  public final Function1 lineBreakWidth;
   public final z_2 lineLimit;
   public final V0.a_2 lineEnds;
   public final int color;
   public final List onTextLayout;
 
-  public WrappedLabel(String text, String suffix, u layoutProvider, long fontSize, long textStyle, O0.u fontWeight, y_2 fontFamily, n_2 letterSpacing, long textDecoration, U0.j_2 textAlign, U0.i_2 softWrap, long maxLinesRange, boolean textLayoutStyle, Xb.c_2 lineBreakWidth, z_2 lineLimit, V0.a_2 lineEnds, int color, ArrayList onTextLayout) {
+  public WrappedLabel(String text, String suffix, Ref.ObjectRef layoutProvider, long fontSize, long textStyle, O0.u fontWeight, y_2 fontFamily, n_2 letterSpacing, long textDecoration, U0.j_2 textAlign, U0.i_2 softWrap, long maxLinesRange, boolean textLayoutStyle, Function1 lineBreakWidth, z_2 lineLimit, V0.a_2 lineEnds, int color, ArrayList onTextLayout) {
     super();
     this.text = text;
     this.suffix = suffix;
@@ -65,10 +69,10 @@ public final class WrappedLabel implements Xb.e_2 {
   }
 
   @Override
-  public final Object h(Object composerArg, Object changedArg) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     r_2 composer = (r_2) composerArg;
     int changed = ((Number) changedArg).intValue() & 3;
-    Jb.z_2 unit = Jb.z_2.a;
+    Unit unit = Unit.INSTANCE;
     if (changed == 2 && composer.A()) {
       composer.P();
     } else {
@@ -78,30 +82,30 @@ public final class WrappedLabel implements Xb.e_2 {
       boolean textChanged = composer.g(state);
       String suffix = this.suffix;
       boolean suffixChanged = textChanged | composer.g(suffix);
-      u layoutHolder = this.layoutProvider;
-      boolean invalid = suffixChanged | composer.g(layoutHolder.a);
+      Ref.ObjectRef layoutHolder = this.layoutProvider;
+      boolean invalid = suffixChanged | composer.g(layoutHolder.element);
       Object cached = composer.K();
       // The label is recomputed when text, suffix or layout changed, or when the slot still holds
       // m_2.a.
       if (invalid || cached == m_2.a) {
-        Object layout = layoutHolder.a;
-        Yb.k_2.c(layout);
+        Object layout = layoutHolder.element;
+        Intrinsics.checkNotNull(layout);
         // If the box of the last character ends within maxWidth, the text is shown unchanged.
-        l0.d_2 lastCharBox = ((x_2) layout).b(o_2.H0(state));
+        l0.d_2 lastCharBox = ((x_2) layout).b(StringsKt.getLastIndex(state));
         V0.a_2 constraints = this.lineEnds;
         float maxWidth = V0.a_2.h(constraints.a);
         // Если текст не помещается, берём куски по индексам разрывов попеременно
         // с начала и с конца, а между ними ставим suffix
         if (!(lastCharBox.c <= maxWidth)) {
-          Object spaceLayout = layoutHolder.a;
-          Yb.k_2.c(spaceLayout);
+          Object spaceLayout = layoutHolder.element;
+          Intrinsics.checkNotNull(spaceLayout);
           // Reserved width is the width of the box after the last character times color. For
           // example, a width of 8 and a color of 3 reserve 24.
-          float whiteSpaceWidth = ((x_2) spaceLayout).b(o_2.H0(state) + 1).c() * this.color;
+          float whiteSpaceWidth = ((x_2) spaceLayout).b(StringsKt.getLastIndex(state) + 1).c() * this.color;
           float remainingWidth = V0.a_2.h(constraints.a) - whiteSpaceWidth;
-          int remainingCharIndex = o_2.H0(state);
+          int remainingCharIndex = StringsKt.getLastIndex(state);
           List breakIndices = this.onTextLayout;
-          int lastBreak = Kb.n_2.g0(breakIndices);
+          int lastBreak = CollectionsKt.getLastIndex(breakIndices);
           ArrayList<Character> remainingCharPrefix = new ArrayList<>();
           ArrayList<Character> remainingWidthSuffixes = new ArrayList<>();
           int size = breakIndices.size();
@@ -111,11 +115,11 @@ public final class WrappedLabel implements Xb.e_2 {
           int breakIndex = 0;
           outer:
           for (int step = 0; step < size && index < remainingCharIndex; step++) {
-            Object frontLayout = layoutHolder.a;
-            Yb.k_2.c(frontLayout);
+            Object frontLayout = layoutHolder.element;
+            Intrinsics.checkNotNull(frontLayout);
             l0.d_2 frontBox = ((x_2) frontLayout).b(index);
-            Object backLayout = layoutHolder.a;
-            Yb.k_2.c(backLayout);
+            Object backLayout = layoutHolder.element;
+            Intrinsics.checkNotNull(backLayout);
             l0.d_2 backBox = ((x_2) backLayout).b(remainingCharIndex);
             if (!(lineWidth <= suffixWidth) || !(frontBox.c() + lineWidth + suffixWidth <= remainingWidth)) {
               if (lineWidth >= suffixWidth && backBox.c() + (lineWidth + suffixWidth) <= remainingWidth) {
@@ -139,8 +143,8 @@ public final class WrappedLabel implements Xb.e_2 {
                   // kept so far.
                   try {
                     chars.add(0, Character.valueOf(state.charAt(remainingCharIndex)));
-                    Object charLayout = layoutHolder.a;
-                    Yb.k_2.c(charLayout);
+                    Object charLayout = layoutHolder.element;
+                    Intrinsics.checkNotNull(charLayout);
                     suffixWidth += ((x_2) charLayout).b(remainingCharIndex).c();
                     remainingCharIndex--;
                     result = unit;
@@ -166,8 +170,8 @@ public final class WrappedLabel implements Xb.e_2 {
               Object result;
               try {
                 chars.add(Character.valueOf(state.charAt(index)));
-                Object charLayout = layoutHolder.a;
-                Yb.k_2.c(charLayout);
+                Object charLayout = layoutHolder.element;
+                Intrinsics.checkNotNull(charLayout);
                 lineWidth += ((x_2) charLayout).b(index).c();
                 index++;
                 result = unit;

@@ -2,7 +2,7 @@ package app.wallet;
 
 import text.Strings;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -32,7 +32,7 @@ public final class SamsungPayWallet extends Wallet {
         if (!(obj instanceof SamsungPayWallet)) {
             return false;
         }
-        return Checks.areEqual(this.dynamicLast4, ((SamsungPayWallet) obj).dynamicLast4);
+        return Intrinsics.areEqual(this.dynamicLast4, ((SamsungPayWallet) obj).dynamicLast4);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class SamsungPayWallet extends Wallet {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkNotNull(parcel, "dest");
+        Intrinsics.checkNotNull(parcel, "dest");
         // Only dynamicLast4 is written. The type comes from the constructor, so it takes no space
         // in the parcel.
         parcel.writeString(this.dynamicLast4);

@@ -4,7 +4,7 @@ import domain.Address;
 
 import text.Strings;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -43,7 +43,7 @@ public final class VisaCheckoutWallet extends Wallet {
             return false;
         }
         VisaCheckoutWallet visaCheckoutWallet = (VisaCheckoutWallet) obj;
-        if (!Checks.areEqual(this.billingAddress, visaCheckoutWallet.billingAddress) || !Checks.areEqual(this.email, visaCheckoutWallet.email) || !Checks.areEqual(this.name, visaCheckoutWallet.name) || !Checks.areEqual(this.shippingAddress, visaCheckoutWallet.shippingAddress) || !Checks.areEqual(this.dynamicLast4, visaCheckoutWallet.dynamicLast4)) {
+        if (!Intrinsics.areEqual(this.billingAddress, visaCheckoutWallet.billingAddress) || !Intrinsics.areEqual(this.email, visaCheckoutWallet.email) || !Intrinsics.areEqual(this.name, visaCheckoutWallet.name) || !Intrinsics.areEqual(this.shippingAddress, visaCheckoutWallet.shippingAddress) || !Intrinsics.areEqual(this.dynamicLast4, visaCheckoutWallet.dynamicLast4)) {
             return false;
         }
         return true;
@@ -85,7 +85,7 @@ public final class VisaCheckoutWallet extends Wallet {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkNotNull(parcel, "dest");
+        Intrinsics.checkNotNull(parcel, "dest");
         // A nullable Address is written as an int flag: 0 for null, or 1 followed by its data. The
         // reader only tests for 0.
         Address billing = this.billingAddress;

@@ -7,7 +7,7 @@ import config.FieldConfig;
 import config.PayConfig;
 import config.StyleConfig;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.PendingIntent;
 import android.content.Intent;
@@ -93,10 +93,10 @@ public final class WalletCreator implements Parcelable.Creator {
         byte[] bytes = null;
         switch (selected) {
             case 0:
-                Checks.checkNotNull(parcel, "parcel");
+                Intrinsics.checkNotNull(parcel, "parcel");
                 return new SamsungPayWallet(parcel.readString());
             case 1:
-                Checks.checkNotNull(parcel, "parcel");
+                Intrinsics.checkNotNull(parcel, "parcel");
                 // Each Address is preceded by an int flag, and 0 means null with no Address data
                 // following. The argument order here is the write order: billing, email, name,
                 // shipping, then dynamicLast4.
@@ -193,16 +193,16 @@ public final class WalletCreator implements Parcelable.Creator {
                 response.bytes = bytes;
                 return response;
             case 9:
-                Checks.checkNotNull(parcel, "parcel");
+                Intrinsics.checkNotNull(parcel, "parcel");
                 // The int is read and discarded so the position moves past it. Idle is one shared
                 // instance, so nothing in the parcel changes it.
                 parcel.readInt();
                 return Idle.INSTANCE;
             case 10:
-                Checks.checkNotNull(parcel, "parcel");
+                Intrinsics.checkNotNull(parcel, "parcel");
                 return new Labeled(parcel.readString());
             case 11:
-                Checks.checkNotNull(parcel, "inParcel");
+                Intrinsics.checkNotNull(parcel, "inParcel");
                 return new EntryState(parcel);
             case 12:
                 int end12 = com.bumptech.glide.d_2.h0(parcel);
@@ -226,7 +226,7 @@ public final class WalletCreator implements Parcelable.Creator {
                 com.bumptech.glide.d_2.D(parcel, end12);
                 return new LatLng(latitude, longitude);
             case 13:
-                Checks.checkNotNull(parcel, "parcel");
+                Intrinsics.checkNotNull(parcel, "parcel");
                 String firstText = parcel.readString();
                 // Each nullable config is preceded by an int flag, with 0 meaning null.
                 // StyleConfig and FieldConfig have no flag and are always read.
@@ -253,32 +253,32 @@ public final class WalletCreator implements Parcelable.Creator {
                 // call, still in argument order.
                 return new Configuration(firstText, customerConfig, payConfig, buttonConfig, details, firstFlag, secondFlag, styleConfig, secondText, fieldConfig, categories, thirdFlag, parcel.createStringArrayList(), parcel.createStringArrayList(), (ExtraConfig) parcel.readParcelable(Configuration.class.getClassLoader()), parcel.readInt() != 0);
             case 14:
-                Checks.checkNotNull(parcel, "parcel");
+                Intrinsics.checkNotNull(parcel, "parcel");
                 return new Label(parcel.readString());
             case 15:
-                Checks.checkNotNull(parcel, "parcel");
+                Intrinsics.checkNotNull(parcel, "parcel");
                 return new Arguments((Transaction) parcel.readParcelable(Arguments.class.getClassLoader()), StyleConfig.CREATOR.createFromParcel(parcel), (ScreenState) parcel.readParcelable(Arguments.class.getClassLoader()), parcel.readInt() == 0 ? null : Details.CREATOR.createFromParcel(parcel));
             case 16:
-                Checks.checkNotNull(parcel, "parcel");
+                Intrinsics.checkNotNull(parcel, "parcel");
                 return new ExtendedArguments((Transaction) parcel.readParcelable(ExtendedArguments.class.getClassLoader()), (Selection) parcel.readParcelable(ExtendedArguments.class.getClassLoader()), StyleConfig.CREATOR.createFromParcel(parcel), (ScreenState) parcel.readParcelable(ExtendedArguments.class.getClassLoader()), parcel.readInt() == 0 ? null : Details.CREATOR.createFromParcel(parcel));
             case 17:
-                Checks.checkNotNull(parcel, "parcel");
+                Intrinsics.checkNotNull(parcel, "parcel");
                 // Mode is stored by name behind an int flag, and 0 gives null.
                 return new Outcome((Selection) parcel.readParcelable(Outcome.class.getClassLoader()), Arguments.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : Mode.valueOf(parcel.readString()));
             case 18:
-                Checks.checkNotNull(parcel, "parcel");
+                Intrinsics.checkNotNull(parcel, "parcel");
                 return new Message(parcel.readString(), (Selection) parcel.readParcelable(Message.class.getClassLoader()), parcel.readInt() != 0);
             case 19:
-                Checks.checkNotNull(parcel, "parcel");
+                Intrinsics.checkNotNull(parcel, "parcel");
                 return new RequestStep((Request) parcel.readParcelable(RequestStep.class.getClassLoader()), (Method) parcel.readParcelable(RequestStep.class.getClassLoader()), (Options) parcel.readParcelable(RequestStep.class.getClassLoader()), parcel.readInt() != 0);
             case 20:
-                Checks.checkNotNull(parcel, "parcel");
+                Intrinsics.checkNotNull(parcel, "parcel");
                 return new ConfirmationStep((Confirmation) parcel.readParcelable(ConfirmationStep.class.getClassLoader()), (Method) parcel.readParcelable(ConfirmationStep.class.getClassLoader()));
             case 21:
-                Checks.checkNotNull(parcel, "parcel");
+                Intrinsics.checkNotNull(parcel, "parcel");
                 return new Entry(parcel.readString(), parcel.readInt());
             case 22:
-                Checks.checkNotNull(parcel, "parcel");
+                Intrinsics.checkNotNull(parcel, "parcel");
                 return new Item(parcel.readString(), parcel.readString(), Status.valueOf(parcel.readString()));
             case 23:
                 SavedState savedState = new SavedState(parcel);
@@ -358,7 +358,7 @@ public final class WalletCreator implements Parcelable.Creator {
                 com.bumptech.glide.d_2.D(parcel, end26);
                 return new StatusResult(statusValue, resultInfo, payload);
             case 27:
-                Checks.checkNotNull(parcel, "parcel");
+                Intrinsics.checkNotNull(parcel, "parcel");
                 return new Step((Request) parcel.readParcelable(Step.class.getClassLoader()), (Method) parcel.readParcelable(Step.class.getClassLoader()));
             case 28:
                 CounterState counterState = new CounterState(parcel);

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import U.r_2;
+import kotlin.jvm.internal.Ref;
+
 import org.junit.Test;
 
 public class LabelTextTest {
@@ -11,7 +13,7 @@ public class LabelTextTest {
     public void showsTextWithSuffixAndHandsLayoutToHolder() {
         O0.y_2 weight = new O0.y_2();
         J0.z_2 style = new J0.z_2();
-        Yb.u holder = new Yb.u();
+        Ref.ObjectRef holder = new Ref.ObjectRef();
         r_2 composer = new r_2();
         composer.compose(new LabelText("Total", ':', 0xFF112233L, 14L, null, weight, null, 0L, null, null, 20L, true, style, holder));
         Object[] text = composer.shown("text").get(0);
@@ -20,6 +22,6 @@ public class LabelTextTest {
         assertSame(weight, text[5]);
         assertSame(style, text[15]);
         // The layout in the holder is that of "Total:", suffix included.
-        assertEquals(6f, ((J0.x_2) holder.a).b(5).c, 0f);
+        assertEquals(6f, ((J0.x_2) holder.element).b(5).c, 0f);
     }
 }

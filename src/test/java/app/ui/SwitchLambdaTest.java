@@ -12,6 +12,9 @@ import android.widget.ImageView;
 import com.stripe.android.view.PaymentAuthWebViewActivity;
 import java.util.List;
 import java.util.Map;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.ClassReference;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,7 +27,7 @@ public class SwitchLambdaTest {
     final e.u back = new e.u(null);
 
     static Object run(int kind, Object target, Object arg) {
-        return new SwitchLambda(kind, target).b(arg);
+        return new SwitchLambda(kind, target).invoke(arg);
     }
 
     @Test
@@ -129,7 +132,7 @@ public class SwitchLambdaTest {
         Z8.n_2 state = (Z8.n_2) vm.N.getValue();
         assertEquals(List.of(new Z8.O_2("a@b.c", "555", "Ann"), false, false, c9.c_2.c),
                 List.of(state.a, state.b, state.c, state.d));
-        assertThrows(G0.e_2.class, () -> run(7, vm, c9.c_2.d));
+        assertThrows(NoWhenBranchMatchedException.class, () -> run(7, vm, c9.c_2.d));
     }
 
     @Test
@@ -167,7 +170,7 @@ public class SwitchLambdaTest {
         assertSame(o8.b_2.a, lazy.items.get(0));
         assertEquals(4004632, lazy.items.get(1).key);
         U.r_2 composer = new U.r_2();
-        lazy.items.get(1).d(null, composer, 0);
+        lazy.items.get(1).invoke(null, composer, 0);
         assertArrayEquals(new Object[] {"item", 14, params}, composer.shown("item").get(0));
     }
 
@@ -182,7 +185,7 @@ public class SwitchLambdaTest {
         run(10, owner, new G9.p_2(new l9.r2_2("si", Succeeded)));
         run(10, owner, new G9.o_2());
         run(10, owner, new G9.q_2(new IllegalStateException("boom")));
-        assertThrows(G0.e_2.class, () -> run(10, owner, new G9.r_2() {}));
+        assertThrows(NoWhenBranchMatchedException.class, () -> run(10, owner, new G9.r_2() {}));
         String msg = "Bank account collection was canceled.";
         Map<String, String> cancel = Map.of("code", "Canceled", "message", msg, "localizedMessage", msg);
         assertEquals(List.of(
@@ -210,7 +213,7 @@ public class SwitchLambdaTest {
 
     @Test
     public void descriptorsAreBuiltAndDescribed() {
-        uc.d_2 serializer = new uc.d_2(new Yb.e_2(Number.class));
+        uc.d_2 serializer = new uc.d_2(new ClassReference(Number.class));
         serializer.b = List.of("annotation");
         wc.a_2 builder = new wc.a_2();
         run(21, serializer, builder);

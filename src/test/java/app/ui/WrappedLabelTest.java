@@ -6,10 +6,12 @@ import U.r_2;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Ref;
+
 import org.junit.Test;
 
 public class WrappedLabelTest {
-    private static WrappedLabel label(String text, Yb.u holder, int maxWidth, int color, Integer... breaks) {
+    private static WrappedLabel label(String text, Ref.ObjectRef holder, int maxWidth, int color, Integer... breaks) {
         return new WrappedLabel(text, "...", holder, 0L, 0L, null, null, null, 0L, null, null, 0L, false, null, null, new V0.a_2(maxWidth), color, new ArrayList<>(Arrays.asList(breaks)));
     }
 
@@ -20,7 +22,7 @@ public class WrappedLabelTest {
 
     @Test
     public void shortensWideTextAndReusesTheLabel() {
-        Yb.u holder = new Yb.u();
+        Ref.ObjectRef holder = new Ref.ObjectRef();
         r_2 composer = new r_2();
         composer.compose(new LabelText("abcdefghijkl", '.', 0L, 0L, null, null, null, 0L, null, null, 0L, true, null, holder));
         composer.compose(label("abcdefghijkl", holder, 11, 1, 2, 4, 6, 8, 10, 12));
@@ -35,8 +37,8 @@ public class WrappedLabelTest {
 
     @Test
     public void backChunkBelowTheFirstBreakStartsAtZero() {
-        Yb.u holder = new Yb.u();
-        holder.a = new J0.x_2(10, 1, 1, 1, 1, 1);
+        Ref.ObjectRef holder = new Ref.ObjectRef();
+        holder.element = new J0.x_2(10, 1, 1, 1, 1, 1);
         r_2 composer = new r_2();
         composer.compose(label("Wiiii", holder, 8, 3, 5));
         assertEquals("...", last(composer));

@@ -4,6 +4,8 @@ import U.h0_2;
 import U.l0_2;
 import U.y0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import theme.AppColors;
 import theme.AppThemeLocals;
 
@@ -61,7 +63,7 @@ public abstract class AppBarScaffold {
             B0.h_2 setCompositeKey = B0.j_2.g;
             // The composite key is written only on the composer.O path or when the stored value
             // differs.
-            if (composer.O || !Yb.k_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 A0.f_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             A0.f_2.u(0, materializer, new y0_2(composer), composer, 2058660585);

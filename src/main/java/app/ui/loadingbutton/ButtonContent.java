@@ -3,10 +3,13 @@ package app.ui.loadingbutton;
 import U.Q0_2;
 import U.W_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import styles.ButtonStyle;
 
 /** The button's content draws the caller's content and then the loading indicator, and selector 0 is the only one. */
-public final class ButtonContent implements Xb.f_2 {
+public final class ButtonContent implements Function3 {
     private final c0.a_2 content;
     private final m0.m_2 brush;
     private final Q0_2 alpha;
@@ -21,9 +24,9 @@ public final class ButtonContent implements Xb.f_2 {
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
-        content.d(scope, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        content.invoke(scope, composer, changed);
         ((U.r_2) composer).show("indicator", brush, alpha.getValue(), indicatorSize.getValue());
-        return Jb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

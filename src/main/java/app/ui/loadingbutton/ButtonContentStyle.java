@@ -6,13 +6,16 @@ import U.Q0_2;
 
 import buttons.ButtonColorScheme;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
 import theme.AppColors;
 import theme.AppThemeLocals;
 import theme.Palette;
 
 /**
  * Ripple color and alpha for a button scheme. Only PrimaryColors and SecondaryColors are accepted;
- * any other scheme throws G0.e_2.
+ * any other scheme throws NoWhenBranchMatchedException.
  */
 public final class ButtonContentStyle implements T.t_2 {
     public final ButtonColorScheme colors;
@@ -29,11 +32,11 @@ public final class ButtonContentStyle implements T.t_2 {
         long color;
         // Primary uses the fixed Palette.primaryRipple, while Secondary reads onSecondary from the
         // current theme colors.
-        if (Yb.k_2.a(buttonColorScheme, primaryColors)) {
+        if (Intrinsics.areEqual(buttonColorScheme, primaryColors)) {
             color = Palette.primaryRipple;
         } else {
-            if (!Yb.k_2.a(buttonColorScheme, SecondaryColors.instance)) {
-                throw new G0.e_2();
+            if (!Intrinsics.areEqual(buttonColorScheme, SecondaryColors.instance)) {
+                throw new NoWhenBranchMatchedException();
             }
             composer.W(-2124194779);
             AppColors appColors = (AppColors) composer.l(AppThemeLocals.LocalAppColors);

@@ -17,6 +17,11 @@ import buttons.ButtonColorScheme;
 
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import styles.ButtonStyle;
 
 import theme.AppColors;
@@ -32,7 +37,7 @@ public abstract class LoadingButtonStyles {
         iconSize = 24;
     }
 
-    public static final void LoadingButton(Xb.a_2 onClick, g0.l modifier, ButtonColorScheme colorScheme, ButtonStyle style, boolean enabled, boolean loading, c0.a_2 content, U.r_2 composer,
+    public static final void LoadingButton(Function0 onClick, g0.l modifier, ButtonColorScheme colorScheme, ButtonStyle style, boolean enabled, boolean loading, c0.a_2 content, U.r_2 composer,
             int changed, int defaults) {
         composer.X(-1838012725);
         // Record which arguments may have changed; bits of defaults mark omitted arguments
@@ -118,16 +123,16 @@ public abstract class LoadingButtonStyles {
             // later scheme change gets a new brush.
             if (colorsChanged || rememberedBrush == emptyMarker) {
                 List list;
-                if (Yb.k_2.a(scheme, primaryColors)) {
+                if (Intrinsics.areEqual(scheme, primaryColors)) {
                     long primary = appColors.primary;
-                    list = Kb.n_2.h0(new m0.q_2[]{new m0.q_2(primary), new m0.q_2(appColors.onPrimary)});
+                    list = CollectionsKt.listOf(new m0.q_2[]{new m0.q_2(primary), new m0.q_2(appColors.onPrimary)});
                 } else {
-                    // Same rule as ButtonContentStyle: other schemes throw G0.e_2.
-                    if (!Yb.k_2.a(scheme, SecondaryColors.instance)) {
-                        throw new G0.e_2();
+                    // Same rule as ButtonContentStyle: other schemes throw NoWhenBranchMatchedException.
+                    if (!Intrinsics.areEqual(scheme, SecondaryColors.instance)) {
+                        throw new NoWhenBranchMatchedException();
                     }
                     long secondary = appColors.secondary;
-                    list = Kb.n_2.h0(new m0.q_2[]{new m0.q_2(secondary), new m0.q_2(appColors.onSecondary)});
+                    list = CollectionsKt.listOf(new m0.q_2[]{new m0.q_2(secondary), new m0.q_2(appColors.onSecondary)});
                 }
                 rememberedBrush = g4.d_2.C(list);
                 composer.f0(rememberedBrush);

@@ -12,28 +12,33 @@ import android.view.View;
 
 import buttons.ButtonColorScheme;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import styles.ButtonStyle;
 
 /**
  * Builds the button for LoadingButton from values captured when LoadingButton ran; every field is
  * fixed at construction. The $density$delegate field holds the indicator size, not a density.
  */
-public final class LoadingIndicatorContent implements Xb.e_2 {
+public final class LoadingIndicatorContent implements Function2 {
     public final ButtonColorScheme $colorScheme;
     public final ButtonStyle $style;
     public final ButtonState $state;
     public final boolean $loading;
     public final View $view;
-    public final Xb.a_2 $onClick;
+    public final Function0 $onClick;
     public final g0.l $modifier;
     public final boolean $enabled;
     public final V0.b_2 $density;
-    public final Xb.f_2 $content;
+    public final Function3 $content;
     public final m0.m_2 $brush;
     public final Q0_2 $alpha;
     public final W_2 $density$delegate;
 
-    public LoadingIndicatorContent(ButtonColorScheme colorScheme, ButtonStyle style, ButtonState state, boolean loading, View view, Xb.a_2 onClick, g0.l modifier, boolean enabled, V0.b_2 density, c0.a_2 content, m0.m_2 brush, Q0_2 alpha, W_2 indicatorSize) {
+    public LoadingIndicatorContent(ButtonColorScheme colorScheme, ButtonStyle style, ButtonState state, boolean loading, View view, Function0 onClick, g0.l modifier, boolean enabled, V0.b_2 density, c0.a_2 content, m0.m_2 brush, Q0_2 alpha, W_2 indicatorSize) {
         this.$colorScheme = colorScheme;
         this.$style = style;
         this.$state = state;
@@ -50,7 +55,7 @@ public final class LoadingIndicatorContent implements Xb.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         U.r_2 composer = (U.r_2) obj;
         // Low two bits equal to 2 with composer.A() true take the branch that emits nothing and
         // only calls composer.P().
@@ -74,7 +79,7 @@ public final class LoadingIndicatorContent implements Xb.e_2 {
             boolean loadingChanged = stateChanged | composer.h(loading);
             View view = this.$view;
             boolean viewChanged = loadingChanged | composer.i(view);
-            Xb.a_2 onClick = this.$onClick;
+            Function0 onClick = this.$onClick;
             boolean onClickChanged = viewChanged | composer.g(onClick);
             // The click handler is only rebuilt when one of its inputs changed
             Object clickHandler = composer.K();
@@ -83,7 +88,7 @@ public final class LoadingIndicatorContent implements Xb.e_2 {
                 clickHandler = new LoadingClickHandler(state, loading, view, onClick);
                 composer.f0(clickHandler);
             }
-            Xb.a_2 rememberedClick = (Xb.a_2) clickHandler;
+            Function0 rememberedClick = (Function0) clickHandler;
             composer.r(false);
             W_2 indicatorSize = this.$density$delegate;
             c0.a_2 content = (c0.a_2) this.$content;
@@ -96,6 +101,6 @@ public final class LoadingIndicatorContent implements Xb.e_2 {
             c0.a_2 buttonContent = c0.b_2.b(-2052120709, new ButtonContent(buttonStyle, density, content, brush, alpha, indicatorSize, 0), composer);
             com.bumptech.glide.c_2.b(rememberedClick, this.$modifier, this.$enabled, null, buttonElevation, sharedShape, null, buttonColors, paddingValues, buttonContent, composer, 905969664, 72);
         }
-        return Jb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

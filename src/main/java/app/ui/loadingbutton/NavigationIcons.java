@@ -6,6 +6,10 @@ import P.P0_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import m0.L_2;
 
 import q0.G_2;
@@ -16,7 +20,7 @@ import theme.AppThemeLocals;
 /**
  * Two icons chosen by variant: 0 draws the back arrow, and every other value draws the close icon.
  */
-public final class NavigationIcons implements Xb.e_2 {
+public final class NavigationIcons implements Function2 {
     public static final NavigationIcons arrowBack = new NavigationIcons(0);
     public static final NavigationIcons close = new NavigationIcons(1);
     public final int variant;
@@ -26,8 +30,8 @@ public final class NavigationIcons implements Xb.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        Jb.z_2 unit = Jb.z_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 U.r_2 composer = (U.r_2) obj;
@@ -71,7 +75,7 @@ public final class NavigationIcons implements Xb.e_2 {
                         semanticsBlock = new H7.B_2(2);
                         composer.f0(semanticsBlock);
                     }
-                    Xb.c_2 properties = (Xb.c_2) semanticsBlock;
+                    Function1 properties = (Function1) semanticsBlock;
                     composer.r(false);
                     P0_2.b(imageVector, "Back icon", H0.l.a(modifierTestTag, false, properties), tint, composer, 48, 0);
                 }

@@ -5,6 +5,11 @@ import static org.junit.Assert.*;
 import buttons.ButtonColorScheme;
 import g0.i_2;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,12 +19,12 @@ import theme.AppColors;
 public class LoadingButtonTest {
     final AppColors t = new AppColors();
     int clicks;
-    final Xb.a_2 onClick = () -> clicks++;
-    final c0.a_2 content = new c0.a_2(1, (Xb.e_2) (c, x) -> { ((U.r_2) c).show("text", "Pay"); return null; }, false);
+    final Function0 onClick = () -> clicks++;
+    final c0.a_2 content = new c0.a_2(1, (Function2) (c, x) -> { ((U.r_2) c).show("text", "Pay"); return null; }, false);
 
     U.r_2 button(ButtonColorScheme scheme, boolean loading, int defaults) {
         U.r_2 c = new U.r_2();
-        c.compose((Xb.e_2) (k, x) -> { LoadingButtonStyles.LoadingButton(onClick, i_2.b, scheme, RegularButtonStyle.instance, true, loading, content, (U.r_2) k, 0, defaults); return null; });
+        c.compose((Function2) (k, x) -> { LoadingButtonStyles.LoadingButton(onClick, i_2.b, scheme, RegularButtonStyle.instance, true, loading, content, (U.r_2) k, 0, defaults); return null; });
         return c;
     }
 
@@ -35,7 +40,7 @@ public class LoadingButtonTest {
         assertEquals(List.of(target, new V0.e_2(24)), List.of(ind[2], ind[3]));
         assertEquals("Pay", c.shown("text").get(0)[1]);
         clicks = 0;
-        ((Xb.a_2) b[5]).a();
+        ((Function0) b[5]).invoke();
         assertEquals(clicked, clicks);
     }
 
@@ -52,7 +57,7 @@ public class LoadingButtonTest {
         assertEquals(t.secondary, ((P.g0_2) c.shown("button").get(1)[2]).a);
         ButtonColorScheme[] scheme = {SecondaryColors.instance};
         U.r_2 switched = new U.r_2();
-        Xb.e_2 pass = (k, x) -> { LoadingButtonStyles.LoadingButton(onClick, i_2.b, scheme[0], RegularButtonStyle.instance, true, false, content, (U.r_2) k, 0, 0); return null; };
+        Function2 pass = (k, x) -> { LoadingButtonStyles.LoadingButton(onClick, i_2.b, scheme[0], RegularButtonStyle.instance, true, false, content, (U.r_2) k, 0, 0); return null; };
         switched.compose(pass);
         scheme[0] = PrimaryColors.instance;
         switched.compose(pass);
@@ -61,7 +66,7 @@ public class LoadingButtonTest {
             public P.g0_2 colors(U.r_2 c) { return null; }
             public P.j0_2 elevation(U.r_2 c) { return null; }
         };
-        assertThrows(G0.e_2.class, () -> button(other, false, 0));
+        assertThrows(NoWhenBranchMatchedException.class, () -> button(other, false, 0));
     }
 
     @Test
@@ -77,7 +82,7 @@ public class LoadingButtonTest {
         i_2 m = (i_2) back[4];
         assertEquals(new i_2(new i_2(i_2.b, "testTag", "top-app-bar-back-button"), "semantics", m.value()), m);
         H0.j_2 sem = new H0.j_2();
-        ((Xb.c_2) m.value()).b(sem);
+        ((Function1) m.value()).invoke(sem);
         assertEquals(true, sem.properties.get("testTagsAsResourceId"));
         assertEquals(List.of(com.bumptech.glide.d_2.a_3, "Close icon", t.icon), List.of(close[1], close[2], close[3]));
         assertEquals("Filled.Close", com.bumptech.glide.d_2.a_3.name());
@@ -88,7 +93,7 @@ public class LoadingButtonTest {
     @Test
     public void appBarShowsFullWidthBoxWithOutlineBar() {
         U.r_2 c = new U.r_2();
-        c.compose((Xb.e_2) (k, x) -> { AppBarScaffold.AppBar(i_2.b, (U.r_2) k, 0); return null; });
+        c.compose((Function2) (k, x) -> { AppBarScaffold.AppBar(i_2.b, (U.r_2) k, 0); return null; });
         assertEquals(new i_2(i_2.b, "fillMaxWidth", 1F), ((java.util.Map) c.node).get("modifier"));
         i_2 bar = new i_2(new i_2(i_2.b, "size", List.of(32F, 4F)), "background", List.of(t.outline, new L.e_2(40)));
         assertEquals(bar, c.shown("box").get(0)[1]);
