@@ -2,17 +2,17 @@
 package L7;
 
 import app.bacs.confirmation.BacsMandateConfirmed;
-import app.bacs.confirmation.g_2;
-import app.bacs.confirmation.m_2;
+import app.bacs.confirmation.BacsMandateConfirmationArgs;
+import app.bacs.confirmation.BacsMandateDismissed;
 import kotlin.jvm.functions.Function1;
 
 public final class MandateViewModel extends androidx.lifecycle.ViewModel {
-    public final g_2 args;
-    /** The result: BacsMandateConfirmed, or the dismissal m_2.a. */
+    public final BacsMandateConfirmationArgs args;
+    /** The result: BacsMandateConfirmed, or the dismissal BacsMandateDismissed.INSTANCE. */
     public Object result;
     private Function1 observer;
 
-    public MandateViewModel(g_2 args) {
+    public MandateViewModel(BacsMandateConfirmationArgs args) {
         this.args = args;
     }
 
@@ -20,7 +20,7 @@ public final class MandateViewModel extends androidx.lifecycle.ViewModel {
         this.observer = observer;
     }
 
-    public void k(m_2 action) {
+    public void handle(BacsMandateDismissed action) {
         end(action);
     }
 

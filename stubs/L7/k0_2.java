@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class k0_2 implements ViewModelProvider.Factory {
-    private final app.bacs.confirmation.g_2 args;
+    private final app.bacs.confirmation.BacsMandateConfirmationArgs args;
 
-    public k0_2(app.bacs.confirmation.g_2 args) {
+    public k0_2(app.bacs.confirmation.BacsMandateConfirmationArgs args) {
         this.args = args;
     }
 

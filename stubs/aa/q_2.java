@@ -11,7 +11,7 @@ public final class q_2 {
 
     /** The form with the mandate details; its confirm action tells the view model. */
     public static void b(MandateViewModel viewModel, U.r_2 composer, int changed) {
-        app.bacs.confirmation.g_2 args = viewModel.args;
+        app.bacs.confirmation.BacsMandateConfirmationArgs args = viewModel.args;
         composer.show("form", args.email(), args.name(), args.sortCode(), args.accountNumber(), (Runnable) viewModel::confirm);
     }
 }

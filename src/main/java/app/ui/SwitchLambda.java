@@ -20,7 +20,7 @@ import aa.F_2;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 
-import app.bacs.confirmation.m_2;
+import app.bacs.confirmation.BacsMandateDismissed;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.stripe.android.model.StripeIntent;
@@ -218,7 +218,7 @@ public final class SwitchLambda implements Function1 {
       case 9: {
        u callback = (u) arg;
        Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
-       ((BacsMandateConfirmationActivity) target).i().k(m_2.a);
+       ((BacsMandateConfirmationActivity) target).getViewModel().handle(BacsMandateDismissed.INSTANCE);
        return unit; }
       case 10: {
        r_2 result = (r_2) arg;

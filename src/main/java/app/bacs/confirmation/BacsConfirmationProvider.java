@@ -7,8 +7,8 @@ import Z8.C_2;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.bacs.confirmation.g_2;
-import app.bacs.confirmation.m_2;
+import app.bacs.confirmation.BacsMandateConfirmationArgs;
+import app.bacs.confirmation.BacsMandateDismissed;
 
 import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateConfirmationActivity;
 
@@ -28,17 +28,16 @@ public final class BacsConfirmationProvider implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        m_2 bacsMandateEvent = m_2.a;
+        BacsMandateDismissed dismissal = BacsMandateDismissed.INSTANCE;
         BacsMandateConfirmationActivity activity = this.activity;
         switch (this.selector) {
             case 0:
                 // Reads the launch arguments from the intent extras
-                int i3 = BacsMandateConfirmationActivity.d;
                 Intent intent = activity.getIntent();
                 Bundle extras = intent.getExtras();
-                g_2 args;
+                BacsMandateConfirmationArgs args;
                 if (extras != null) {
-                    args = (g_2) C_2.V(extras, "extra_activity_args", g_2.class);
+                    args = C_2.V(extras, "extra_activity_args", BacsMandateConfirmationArgs.class);
                 } else {
                     args = null;
                 }
@@ -49,21 +48,16 @@ public final class BacsConfirmationProvider implements Function0 {
                 }
                 return args;
             case 1:
-                int i4 = BacsMandateConfirmationActivity.d;
-                return new k0_2((g_2) activity.b.getValue());
+                return new k0_2((BacsMandateConfirmationArgs) activity.args.getValue());
             case 2:
-                BacsMandateConfirmationActivity bacsMandateConfirmationActivity = this.activity;
-                int i = BacsMandateConfirmationActivity.d;
-                // Selector 2 and every other selector do the same thing: pass m_2.a to i().k and
-                // return Unit.
-                bacsMandateConfirmationActivity.i().k(bacsMandateEvent);
+                // Selector 2 and every other selector do the same thing: hand the dismissal to the view
+                // model and return Unit.
+                activity.getViewModel().handle(dismissal);
                 return unit;
             default:
                 // BacsMandateContent creates this with selector 3, which falls through to this
                 // branch.
-                BacsMandateConfirmationActivity bacsMandateConfirmationActivity2 = this.activity;
-                int i2 = BacsMandateConfirmationActivity.d;
-                bacsMandateConfirmationActivity2.i().k(bacsMandateEvent);
+                activity.getViewModel().handle(dismissal);
                 return unit;
         }
     }

@@ -6,7 +6,7 @@ import U.Q;
 
 import aa.A_2;
 
-import app.bacs.confirmation.d_2;
+import app.bacs.confirmation.BacsMandateResultEffect;
 
 import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateConfirmationActivity;
 
@@ -28,7 +28,6 @@ public final class BacsMandateContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = 3;
         Q emptyMarker = U.m_2.a;
         Unit unit = Unit.INSTANCE;
         BacsMandateConfirmationActivity activity = this.activity;
@@ -58,9 +57,9 @@ public final class BacsMandateContent implements Function2 {
                     // The callback is rebuilt when the activity changes, so it never holds an
                     // earlier activity.
                     if (changed || remembered2 == emptyMarker) {
-                        // i is 3, so this provider takes the default branch and passes m_2.a to
-                        // i().k, just as selector 2 does.
-                        remembered2 = new BacsConfirmationProvider(activity, i);
+                        // Selector 3 takes the provider's default branch and hands the dismissal to the
+                        // view model, just as selector 2 does.
+                        remembered2 = new BacsConfirmationProvider(activity, 3);
                         composer.f0(remembered2);
                     }
                     Function0 zeroArgFunction2 = (Function0) remembered2;
@@ -74,8 +73,7 @@ public final class BacsMandateContent implements Function2 {
                 U.r_2 composer2 = (U.r_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 3) != 2 || !composer2.A()) {
-                    int i2 = BacsMandateConfirmationActivity.d;
-                    aa.q_2.b(activity.i(), composer2, 0);
+                    aa.q_2.b(activity.getViewModel(), composer2, 0);
                     return unit;
                 }
                 composer2.P();
@@ -103,7 +101,7 @@ public final class BacsMandateContent implements Function2 {
                     if (changed2 || remembered3 == emptyMarker) {
                         // The effect depends on both activity and state, so a change in either
                         // rebuilds it.
-                        remembered3 = new d_2(activity, state, null);
+                        remembered3 = new BacsMandateResultEffect(activity, state, null);
                         composer4.f0(remembered3);
                     }
                     Function2 effect = (Function2) remembered3;

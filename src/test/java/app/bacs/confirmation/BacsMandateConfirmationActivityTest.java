@@ -27,9 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class BacsMandateConfirmationActivityTest {
-    private static final g_2 ARGS = new g_2("jo@example.com", "Jo Bloggs", "10-88-00", "00012345");
+    private static final BacsMandateConfirmationArgs ARGS = new BacsMandateConfirmationArgs("jo@example.com", "Jo Bloggs", "10-88-00", "00012345");
 
-    private static BacsMandateConfirmationActivity launch(g_2 args) {
+    private static BacsMandateConfirmationActivity launch(BacsMandateConfirmationArgs args) {
         Intent intent = args == null ? new Intent() : new Intent().putExtra("extra_activity_args", args);
         return Robolectric.buildActivity(BacsMandateConfirmationActivity.class, intent).setup().get();
     }
@@ -63,7 +63,7 @@ public class BacsMandateConfirmationActivityTest {
             } else {
                 ((Function0) shown(activity, path == 1 ? "topBar" : "sheet")[2]).invoke();
             }
-            assertSame(m_2.a, activity.i().result);
+            assertSame(BacsMandateDismissed.INSTANCE, activity.getViewModel().result);
             assertFalse(sheet.visible);
             assertTrue(activity.isFinishing());
             assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
@@ -81,19 +81,19 @@ public class BacsMandateConfirmationActivityTest {
         parcel.setDataPosition(0);
         Intent data = Intent.CREATOR.createFromParcel(parcel);
         data.setExtrasClassLoader(getClass().getClassLoader());
-        assertSame(BacsMandateConfirmed.INSTANCE, data.getParcelableExtra(d_2.EXTRA_RESULT, l.class));
+        assertSame(BacsMandateConfirmed.INSTANCE, data.getParcelableExtra(BacsMandateResultEffect.EXTRA_RESULT, BacsMandateConfirmationResult.class));
     }
 
     @Test
     public void storeProviderGivesTheActivityComponents() throws Exception {
         BacsMandateConfirmationActivity activity = launch(ARGS);
         assertSame(activity.getViewModelStore(), new ActivityStoreProvider(activity, 0).invoke());
-        assertSame(activity.i(), activity.getViewModelStore().map.values().iterator().next());
+        assertSame(activity.getViewModel(), activity.getViewModelStore().map.values().iterator().next());
         assertSame(activity.getDefaultViewModelCreationExtras(), new ActivityStoreProvider(activity, 1).invoke());
         SavedStateViewModelFactory factory = activity.getDefaultViewModelProviderFactory();
         assertSame(activity, factory.owner);
         assertSame(activity.getApplication(), factory.application);
-        assertEquals(ARGS, factory.defaultArgs.getParcelable("extra_activity_args", g_2.class));
+        assertEquals(ARGS, factory.defaultArgs.getParcelable("extra_activity_args", BacsMandateConfirmationArgs.class));
         activity.setIntent(null);
         assertNull(((SavedStateViewModelFactory) new ActivityStoreProvider(activity, 4).invoke()).defaultArgs);
 

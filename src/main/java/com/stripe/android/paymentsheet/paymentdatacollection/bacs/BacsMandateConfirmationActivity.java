@@ -19,14 +19,13 @@ import kotlin.LazyKt;
 
 /** The mandate confirmation screen shows the mandate from its launch arguments and finishes with the user's answer. */
 public final class BacsMandateConfirmationActivity extends ComponentActivity {
-    public static int d;
-    public Lazy b = LazyKt.lazy(new BacsConfirmationProvider(this, 0));
+    public Lazy args = LazyKt.lazy(new BacsConfirmationProvider(this, 0));
     // The view model lives in the activity's store, made once by the factory from the arguments.
     private final Lazy viewModel = LazyKt.lazy(() -> ((ViewModelStore) new ActivityStoreProvider(this, 0).invoke()).map
             .computeIfAbsent(MandateViewModel.class.getName(), key -> ((ViewModelProvider.Factory) new BacsConfirmationProvider(this, 1).invoke())
                     .create(MandateViewModel.class, (CreationExtras) new ActivityStoreProvider(this, 1).invoke())));
 
-    public MandateViewModel i() {
+    public MandateViewModel getViewModel() {
         return (MandateViewModel) viewModel.getValue();
     }
 

@@ -10,23 +10,24 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** The screen's effect hides the sheet on the view model's result and finishes the activity with that result. */
-public final class d_2 implements Function2 {
+public final class BacsMandateResultEffect implements Function2 {
     public static final String EXTRA_RESULT = "extra_activity_result";
     private final BacsMandateConfirmationActivity activity;
     private final Na.q_2 state;
 
-    public d_2(BacsMandateConfirmationActivity activity, Na.q_2 state, Continuation completion) {
+    public BacsMandateResultEffect(BacsMandateConfirmationActivity activity, Na.q_2 state, Continuation completion) {
         this.activity = activity;
         this.state = state;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        activity.i().observe(result -> {
+        activity.getViewModel().observe(result -> {
             state.hide();
-            // A result of type l was confirmed, and anything else, the dismissal, cancels.
-            if (result instanceof l) {
-                activity.setResult(Activity.RESULT_OK, new Intent().putExtra(EXTRA_RESULT, (l) result));
+            // A BacsMandateConfirmationResult was confirmed, and anything else, the dismissal,
+                // cancels.
+            if (result instanceof BacsMandateConfirmationResult) {
+                activity.setResult(Activity.RESULT_OK, new Intent().putExtra(EXTRA_RESULT, (BacsMandateConfirmationResult) result));
             } else {
                 activity.setResult(Activity.RESULT_CANCELED);
             }

@@ -3,5 +3,5 @@ package app.bacs.confirmation;
 import android.os.Parcelable;
 
 /** This is the result of the mandate confirmation screen, such as BacsMandateConfirmed. */
-public interface l extends Parcelable {
+public interface BacsMandateConfirmationResult extends Parcelable {
 }
