@@ -23,9 +23,9 @@ import kotlin.jvm.internal.Ref;
 public final class LabelText implements Function2 {
   public final String text;
   public final char suffix;
-  public final long maxLinesRange;
-  public final long textStyle;
-  public final u lineEnds;
+  public final long color;
+  public final long fontSize;
+  public final u fontStyle;
   public final y_2 fontWeight;
   public final n_2 fontFamily;
   public final long letterSpacing;
@@ -33,15 +33,15 @@ public final class LabelText implements Function2 {
   public final U0.i_2 textAlign;
   public final long lineHeight;
   public final boolean softWrap;
-  public final z_2 layoutStyle;
-  public final Ref.ObjectRef onTextLayout;
+  public final z_2 style;
+  public final Ref.ObjectRef textLayoutResult;
 
-  public LabelText(String text, char suffix, long maxLinesRange, long textStyle, u lineEnds, y_2 fontWeight, n_2 fontFamily, long letterSpacing, U0.j_2 textDecoration, U0.i_2 textAlign, long lineHeight, boolean softWrap, z_2 layoutStyle, Ref.ObjectRef onTextLayout) {
+  public LabelText(String text, char suffix, long color, long fontSize, u fontStyle, y_2 fontWeight, n_2 fontFamily, long letterSpacing, U0.j_2 textDecoration, U0.i_2 textAlign, long lineHeight, boolean softWrap, z_2 style, Ref.ObjectRef textLayoutResult) {
    this.text = text;
    this.suffix = suffix;
-   this.maxLinesRange = maxLinesRange;
-   this.textStyle = textStyle;
-   this.lineEnds = lineEnds;
+   this.color = color;
+   this.fontSize = fontSize;
+   this.fontStyle = fontStyle;
    this.fontWeight = fontWeight;
    this.fontFamily = fontFamily;
    this.letterSpacing = letterSpacing;
@@ -49,8 +49,8 @@ public final class LabelText implements Function2 {
    this.textAlign = textAlign;
    this.lineHeight = lineHeight;
    this.softWrap = softWrap;
-   this.layoutStyle = layoutStyle;
-   this.onTextLayout = onTextLayout;
+   this.style = style;
+   this.textLayoutResult = textLayoutResult;
   }
 
   @Override
@@ -63,9 +63,8 @@ public final class LabelText implements Function2 {
    } else {
     // Appending the char gives, for example, "Total" + ':' = "Total:".
     String word = this.text + this.suffix;
-    I_2 onTextLayout = new I_2(this.onTextLayout, 1);
-    z_2 style = this.layoutStyle;
-    I2_2.b(word, null, this.maxLinesRange, this.textStyle, this.lineEnds, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, 0, this.softWrap, 0, 0, onTextLayout, style, composer, 0, 0, 26626);
+    I_2 onTextLayout = new I_2(this.textLayoutResult, 1);
+    I2_2.b(word, null, this.color, this.fontSize, this.fontStyle, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, 0, this.softWrap, 0, 0, onTextLayout, this.style, composer, 0, 0, 26626);
    }
    return Unit.INSTANCE;
   }

@@ -18,6 +18,7 @@ import Z8.n_2;
 import aa.F_2;
 
 import android.graphics.Bitmap;
+import android.view.View;
 import android.widget.ImageView;
 
 import app.bacs.confirmation.BacsMandateDismissed;
@@ -146,8 +147,8 @@ public final class SwitchLambda implements Function1 {
        Intrinsics.checkNotNullParameter(countryCode, "countryCode");
        v_2 addressWidget = (v_2) target;
        addressWidget.d(countryCode);
-       // 0 and 8 are View.VISIBLE and View.GONE. K is shown only for country codes in E7.h_2.b.
-       int visibility = E7.h_2.b.contains(countryCode.a) ? 0 : 8;
+       // K is shown only for country codes in E7.h_2.b.
+       int visibility = E7.h_2.b.contains(countryCode.a) ? View.VISIBLE : View.GONE;
        addressWidget.K.setVisibility(visibility);
        PostalCodeEditText postalCode = addressWidget.M;
        // Error display is turned off before the text is cleared, so emptying the postal code after
@@ -359,10 +360,10 @@ public final class SwitchLambda implements Function1 {
        ImageView iv = (ImageView) target;
        // A null bitmap hides the view and keeps the previous image set on it.
        if (bitmap != null) {
-        iv.setVisibility(0);
+        iv.setVisibility(View.VISIBLE);
         iv.setImageBitmap(bitmap);
        } else {
-        iv.setVisibility(8);
+        iv.setVisibility(View.GONE);
        }
        return unit; }
       case 24: {

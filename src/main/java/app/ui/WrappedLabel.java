@@ -29,43 +29,43 @@ import kotlin.text.StringsKt;
 public final class WrappedLabel implements Function2 {
   public final String text;
   public final String suffix;
-  public final Ref.ObjectRef layoutProvider;
+  public final Ref.ObjectRef textLayoutResult;
+  public final long color;
   public final long fontSize;
-  public final long textStyle;
-  public final O0.u fontWeight;
-  public final y_2 fontFamily;
-  public final n_2 letterSpacing;
-  public final long textDecoration;
-  public final U0.j_2 textAlign;
-  public final U0.i_2 softWrap;
-  public final long maxLinesRange;
-  public final boolean textLayoutStyle;
-  public final Function1 lineBreakWidth;
-  public final z_2 lineLimit;
-  public final V0.a_2 lineEnds;
-  public final int color;
-  public final List onTextLayout;
+  public final O0.u fontStyle;
+  public final y_2 fontWeight;
+  public final n_2 fontFamily;
+  public final long letterSpacing;
+  public final U0.j_2 textDecoration;
+  public final U0.i_2 textAlign;
+  public final long lineHeight;
+  public final boolean softWrap;
+  public final Function1 onTextLayout;
+  public final z_2 style;
+  public final V0.a_2 constraints;
+  public final int reservedCharCount;
+  public final List breakIndices;
 
-  public WrappedLabel(String text, String suffix, Ref.ObjectRef layoutProvider, long fontSize, long textStyle, O0.u fontWeight, y_2 fontFamily, n_2 letterSpacing, long textDecoration, U0.j_2 textAlign, U0.i_2 softWrap, long maxLinesRange, boolean textLayoutStyle, Function1 lineBreakWidth, z_2 lineLimit, V0.a_2 lineEnds, int color, ArrayList onTextLayout) {
+  public WrappedLabel(String text, String suffix, Ref.ObjectRef textLayoutResult, long color, long fontSize, O0.u fontStyle, y_2 fontWeight, n_2 fontFamily, long letterSpacing, U0.j_2 textDecoration, U0.i_2 textAlign, long lineHeight, boolean softWrap, Function1 onTextLayout, z_2 style, V0.a_2 constraints, int reservedCharCount, ArrayList breakIndices) {
     super();
     this.text = text;
     this.suffix = suffix;
-    this.layoutProvider = layoutProvider;
+    this.textLayoutResult = textLayoutResult;
+    this.color = color;
     this.fontSize = fontSize;
-    this.textStyle = textStyle;
+    this.fontStyle = fontStyle;
     this.fontWeight = fontWeight;
     this.fontFamily = fontFamily;
     this.letterSpacing = letterSpacing;
     this.textDecoration = textDecoration;
     this.textAlign = textAlign;
+    this.lineHeight = lineHeight;
     this.softWrap = softWrap;
-    this.maxLinesRange = maxLinesRange;
-    this.textLayoutStyle = textLayoutStyle;
-    this.lineBreakWidth = lineBreakWidth;
-    this.lineLimit = lineLimit;
-    this.lineEnds = lineEnds;
-    this.color = color;
     this.onTextLayout = onTextLayout;
+    this.style = style;
+    this.constraints = constraints;
+    this.reservedCharCount = reservedCharCount;
+    this.breakIndices = breakIndices;
   }
 
   @Override
@@ -82,7 +82,7 @@ public final class WrappedLabel implements Function2 {
       boolean textChanged = composer.g(state);
       String suffix = this.suffix;
       boolean suffixChanged = textChanged | composer.g(suffix);
-      Ref.ObjectRef layoutHolder = this.layoutProvider;
+      Ref.ObjectRef layoutHolder = this.textLayoutResult;
       boolean invalid = suffixChanged | composer.g(layoutHolder.element);
       Object cached = composer.K();
       // The label is recomputed when text, suffix or layout changed, or when the slot still holds
@@ -92,25 +92,25 @@ public final class WrappedLabel implements Function2 {
         Intrinsics.checkNotNull(layout);
         // If the box of the last character ends within maxWidth, the text is shown unchanged.
         l0.d_2 lastCharBox = ((x_2) layout).b(StringsKt.getLastIndex(state));
-        V0.a_2 constraints = this.lineEnds;
+        V0.a_2 constraints = this.constraints;
         float maxWidth = V0.a_2.h(constraints.a);
         // Если текст не помещается, берём куски по индексам разрывов попеременно
         // с начала и с конца, а между ними ставим suffix
         if (!(lastCharBox.c <= maxWidth)) {
           Object spaceLayout = layoutHolder.element;
           Intrinsics.checkNotNull(spaceLayout);
-          // Reserved width is the width of the box after the last character times color. For
-          // example, a width of 8 and a color of 3 reserve 24.
-          float whiteSpaceWidth = ((x_2) spaceLayout).b(StringsKt.getLastIndex(state) + 1).c() * this.color;
+          // Reserved width is the width of the box after the last character times reservedCharCount.
+          // For example, a width of 8 and a count of 3 reserve 24.
+          float whiteSpaceWidth = ((x_2) spaceLayout).b(StringsKt.getLastIndex(state) + 1).c() * this.reservedCharCount;
           float remainingWidth = V0.a_2.h(constraints.a) - whiteSpaceWidth;
           int remainingCharIndex = StringsKt.getLastIndex(state);
-          List breakIndices = this.onTextLayout;
+          List breakIndices = this.breakIndices;
           int lastBreak = CollectionsKt.getLastIndex(breakIndices);
-          ArrayList<Character> remainingCharPrefix = new ArrayList<>();
-          ArrayList<Character> remainingWidthSuffixes = new ArrayList<>();
+          ArrayList<Character> frontChars = new ArrayList<>();
+          ArrayList<Character> backChars = new ArrayList<>();
           int size = breakIndices.size();
-          float lineWidth = 0.0F;
-          float suffixWidth = 0.0F;
+          float frontWidth = 0.0F;
+          float backWidth = 0.0F;
           int index = 0;
           int breakIndex = 0;
           outer:
@@ -121,8 +121,8 @@ public final class WrappedLabel implements Function2 {
             Object backLayout = layoutHolder.element;
             Intrinsics.checkNotNull(backLayout);
             l0.d_2 backBox = ((x_2) backLayout).b(remainingCharIndex);
-            if (!(lineWidth <= suffixWidth) || !(frontBox.c() + lineWidth + suffixWidth <= remainingWidth)) {
-              if (lineWidth >= suffixWidth && backBox.c() + (lineWidth + suffixWidth) <= remainingWidth) {
+            if (!(frontWidth <= backWidth) || !(frontBox.c() + frontWidth + backWidth <= remainingWidth)) {
+              if (frontWidth >= backWidth && backBox.c() + (frontWidth + backWidth) <= remainingWidth) {
                 // A back chunk spans the two highest remaining break indices. lastBreak moves down
                 // only when the chunk fits. The chunk below the first break index starts at 0.
                 int breakEnd = ((Number) breakIndices.get(lastBreak)).intValue();
@@ -132,8 +132,8 @@ public final class WrappedLabel implements Function2 {
                 int count = 0;
                 while (true) {
                   if (count >= charsToTake) {
-                    if (lineWidth + suffixWidth <= remainingWidth) {
-                      remainingWidthSuffixes.addAll(0, chars);
+                    if (frontWidth + backWidth <= remainingWidth) {
+                      backChars.addAll(0, chars);
                       lastBreak = previousBreak;
                     }
                     continue outer;
@@ -145,7 +145,7 @@ public final class WrappedLabel implements Function2 {
                     chars.add(0, Character.valueOf(state.charAt(remainingCharIndex)));
                     Object charLayout = layoutHolder.element;
                     Intrinsics.checkNotNull(charLayout);
-                    suffixWidth += ((x_2) charLayout).b(remainingCharIndex).c();
+                    backWidth += ((x_2) charLayout).b(remainingCharIndex).c();
                     remainingCharIndex--;
                     result = unit;
                   } catch (Throwable e) {
@@ -172,7 +172,7 @@ public final class WrappedLabel implements Function2 {
                 chars.add(Character.valueOf(state.charAt(index)));
                 Object charLayout = layoutHolder.element;
                 Intrinsics.checkNotNull(charLayout);
-                lineWidth += ((x_2) charLayout).b(index).c();
+                frontWidth += ((x_2) charLayout).b(index).c();
                 index++;
                 result = unit;
               } catch (Throwable e) {
@@ -184,13 +184,13 @@ public final class WrappedLabel implements Function2 {
             }
             // Characters are committed only while the total still fits, and only then does
             // breakIndex advance.
-            if (lineWidth + suffixWidth <= remainingWidth) {
-              remainingCharPrefix.addAll(chars);
+            if (frontWidth + backWidth <= remainingWidth) {
+              frontChars.addAll(chars);
               breakIndex++;
             }
           }
-          state = U.n_2.q(Kb.m_2.E0(remainingCharPrefix, "", null, null, null, 62), suffix,
-              Kb.m_2.E0(remainingWidthSuffixes, "", null, null, null, 62));
+          state = U.n_2.q(Kb.m_2.E0(frontChars, "", null, null, null, 62), suffix,
+              Kb.m_2.E0(backChars, "", null, null, null, 62));
         }
         // Storing the label in the slot lets later recompositions reuse it until an input changes.
         composer.f0(state);
@@ -198,7 +198,7 @@ public final class WrappedLabel implements Function2 {
       }
       String label = (String) cached;
       composer.r(false);
-      I2_2.b(label, null, this.fontSize, this.textStyle, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.softWrap, this.maxLinesRange, 0, this.textLayoutStyle, 1, 0, this.lineBreakWidth, this.lineLimit, composer, 0, 3072, 18434);
+      I2_2.b(label, null, this.color, this.fontSize, this.fontStyle, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, 0, this.softWrap, 1, 0, this.onTextLayout, this.style, composer, 0, 3072, 18434);
     }
     return unit;
   }

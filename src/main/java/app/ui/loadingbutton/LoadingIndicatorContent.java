@@ -21,7 +21,7 @@ import styles.ButtonStyle;
 
 /**
  * Builds the button for LoadingButton from values captured when LoadingButton ran; every field is
- * fixed at construction. The $density$delegate field holds the indicator size, not a density.
+ * fixed at construction.
  */
 public final class LoadingIndicatorContent implements Function2 {
     public final ButtonColorScheme $colorScheme;
@@ -36,7 +36,7 @@ public final class LoadingIndicatorContent implements Function2 {
     public final Function3 $content;
     public final m0.m_2 $brush;
     public final Q0_2 $alpha;
-    public final W_2 $density$delegate;
+    public final W_2 $indicatorSize;
 
     public LoadingIndicatorContent(ButtonColorScheme colorScheme, ButtonStyle style, ButtonState state, boolean loading, View view, Function0 onClick, g0.l modifier, boolean enabled, V0.b_2 density, c0.a_2 content, m0.m_2 brush, Q0_2 alpha, W_2 indicatorSize) {
         this.$colorScheme = colorScheme;
@@ -51,7 +51,7 @@ public final class LoadingIndicatorContent implements Function2 {
         this.$content = content;
         this.$brush = brush;
         this.$alpha = alpha;
-        this.$density$delegate = indicatorSize;
+        this.$indicatorSize = indicatorSize;
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class LoadingIndicatorContent implements Function2 {
             }
             Function0 rememberedClick = (Function0) clickHandler;
             composer.r(false);
-            W_2 indicatorSize = this.$density$delegate;
+            W_2 indicatorSize = this.$indicatorSize;
             c0.a_2 content = (c0.a_2) this.$content;
             ButtonStyle buttonStyle = this.$style;
             V0.b_2 density = this.$density;
