@@ -20,9 +20,8 @@ public abstract class AppBarScaffold {
         // Built from 32 and 4; AppBar reads its two parts with V0.g_2.b and V0.g_2.a for the box
         // size.
         contentPadding = f5.d_2.d(32, 4);
-        float f = 40;
         // AppBar passes this to L.f_2.a for the outlined box, not as a height.
-        minHeight = f;
+        minHeight = 40;
     }
 
     public static final void AppBar(g0.l modifier, U.r_2 composer, int i) {

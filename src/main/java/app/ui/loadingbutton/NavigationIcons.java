@@ -12,8 +12,6 @@ import kotlin.jvm.functions.Function2;
 
 import m0.L_2;
 
-import q0.G_2;
-
 import theme.AppColors;
 import theme.AppThemeLocals;
 
@@ -43,7 +41,6 @@ public final class NavigationIcons implements Function2 {
                     q0.f_2 imageVector = ac.a_2.b;
                     if (imageVector == null) {
                         q0.e_2 imageVectorBuilder = new q0.e_2("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int groupId = G_2.a;
                         L_2 solidColor = new L_2(m0.q_2.b);
                         ArrayList arrayList = new ArrayList<>(32);
                         arrayList.add(new q0.n_2(20.0F, 11.0F));
@@ -88,7 +85,6 @@ public final class NavigationIcons implements Function2 {
                     q0.f_2 imageVector2 = com.bumptech.glide.d_2.a_3;
                     if (imageVector2 == null) {
                         q0.e_2 imageVectorBuilder2 = new q0.e_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int groupId2 = G_2.a;
                         L_2 solidColor2 = new L_2(m0.q_2.b);
                         A2.e_2 pathBuilder = new A2.e_2(3);
                         // Every coordinate is 1.41 in from 5, 12 or 19, e.g. 6.41 = 5 + 1.41,
