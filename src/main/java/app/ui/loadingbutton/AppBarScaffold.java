@@ -13,15 +13,14 @@ import z0.F_2;
 import z0.T_2;
 
 public abstract class AppBarScaffold {
-    public static final long contentPadding;
-    public static final float minHeight;
+    public static final long handleSize;
+    public static final float cornerRadius;
 
     static {
         // Built from 32 and 4; AppBar reads its two parts with V0.g_2.b and V0.g_2.a for the box
         // size.
-        contentPadding = f5.d_2.d(32, 4);
-        // AppBar passes this to L.f_2.a for the outlined box, not as a height.
-        minHeight = 40;
+        handleSize = f5.d_2.d(32, 4);
+        cornerRadius = 40;
     }
 
     public static final void AppBar(g0.l modifier, U.r_2 composer, int i) {
@@ -66,12 +65,12 @@ public abstract class AppBarScaffold {
                 A0.f_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             A0.f_2.u(0, materializer, new y0_2(composer), composer, 2058660585);
-            long j = contentPadding;
+            long j = handleSize;
             g0.l modifierSize = androidx.compose.foundation.layout.c_2.m(companion, V0.g_2.b(j), V0.g_2.a(j));
             composer.W(-2124194779);
             AppColors appColors = (AppColors) composer.l(AppThemeLocals.LocalAppColors);
             composer.r(false);
-            G.n_2.a(androidx.compose.foundation.a_2.b(modifierSize, appColors.outline, L.f_2.a(minHeight)), composer, 0);
+            G.n_2.a(androidx.compose.foundation.a_2.b(modifierSize, appColors.outline, L.f_2.a(cornerRadius)), composer, 0);
             composer.r(false);
             composer.r(true);
             composer.r(false);

@@ -64,9 +64,9 @@ public final class LoadingIndicatorContent implements Function2 {
         } else {
             ButtonColorScheme colorScheme = this.$colorScheme;
             j0_2 buttonElevation = colorScheme.elevation(composer);
-            // The shape always comes from RegularButtonStyle.buttonSpacing (12), whatever $style
+            // The shape always comes from RegularButtonStyle.cornerRadius (12), whatever $style
             // holds.
-            L.e_2 sharedShape = L.f_2.a(RegularButtonStyle.buttonSpacing);
+            L.e_2 sharedShape = L.f_2.a(RegularButtonStyle.cornerRadius);
             float zero = 0;
             U_2 paddingValues = new U_2(zero, zero, zero, zero);
             g0_2 buttonColors = colorScheme.colors(composer);

@@ -7,11 +7,11 @@ import styles.ButtonStyle;
  */
 public final class RegularButtonStyle extends ButtonStyle {
     public static final RegularButtonStyle instance = new RegularButtonStyle();
-    public static final float buttonSpacing;
+    public static final float cornerRadius;
 
     static {
         // LoadingIndicatorContent also builds the button shape from this value.
-        buttonSpacing = 12;
+        cornerRadius = 12;
     }
 
     @Override
