@@ -258,7 +258,7 @@ public final class SwitchLambda implements Function1 {
          resultCallback.a(error);
         }
        } else {
-        // StringsKt reports the same cancel error, q_2 reports its own error, and any other result type
+        // o_2 reports the same cancel error, q_2 reports its own error, and any other result type
         // throws.
         if (!(result instanceof G9.o_2)) {
          if (!(result instanceof q_2)) {
