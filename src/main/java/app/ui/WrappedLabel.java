@@ -106,11 +106,11 @@ public final class WrappedLabel implements Function2 {
           int remainingCharIndex = StringsKt.getLastIndex(state);
           List breakIndices = this.breakIndices;
           int lastBreak = CollectionsKt.getLastIndex(breakIndices);
-          ArrayList<Character> frontChars = new ArrayList<>();
-          ArrayList<Character> backChars = new ArrayList<>();
+          ArrayList<Character> remainingCharPrefix = new ArrayList<>();
+          ArrayList<Character> remainingWidthSuffixes = new ArrayList<>();
           int size = breakIndices.size();
-          float frontWidth = 0.0F;
-          float backWidth = 0.0F;
+          float lineWidth = 0.0F;
+          float suffixWidth = 0.0F;
           int index = 0;
           int breakIndex = 0;
           outer:
@@ -121,8 +121,8 @@ public final class WrappedLabel implements Function2 {
             Object backLayout = layoutHolder.element;
             Intrinsics.checkNotNull(backLayout);
             l0.d_2 backBox = ((x_2) backLayout).b(remainingCharIndex);
-            if (!(frontWidth <= backWidth) || !(frontBox.c() + frontWidth + backWidth <= remainingWidth)) {
-              if (frontWidth >= backWidth && backBox.c() + (frontWidth + backWidth) <= remainingWidth) {
+            if (!(lineWidth <= suffixWidth) || !(frontBox.c() + lineWidth + suffixWidth <= remainingWidth)) {
+              if (lineWidth >= suffixWidth && backBox.c() + (lineWidth + suffixWidth) <= remainingWidth) {
                 // A back chunk spans the two highest remaining break indices. lastBreak moves down
                 // only when the chunk fits. The chunk below the first break index starts at 0.
                 int breakEnd = ((Number) breakIndices.get(lastBreak)).intValue();
@@ -132,8 +132,8 @@ public final class WrappedLabel implements Function2 {
                 int count = 0;
                 while (true) {
                   if (count >= charsToTake) {
-                    if (frontWidth + backWidth <= remainingWidth) {
-                      backChars.addAll(0, chars);
+                    if (lineWidth + suffixWidth <= remainingWidth) {
+                      remainingWidthSuffixes.addAll(0, chars);
                       lastBreak = previousBreak;
                     }
                     continue outer;
@@ -145,7 +145,7 @@ public final class WrappedLabel implements Function2 {
                     chars.add(0, Character.valueOf(state.charAt(remainingCharIndex)));
                     Object charLayout = layoutHolder.element;
                     Intrinsics.checkNotNull(charLayout);
-                    backWidth += ((x_2) charLayout).b(remainingCharIndex).c();
+                    suffixWidth += ((x_2) charLayout).b(remainingCharIndex).c();
                     remainingCharIndex--;
                     result = unit;
                   } catch (Throwable e) {
@@ -172,7 +172,7 @@ public final class WrappedLabel implements Function2 {
                 chars.add(Character.valueOf(state.charAt(index)));
                 Object charLayout = layoutHolder.element;
                 Intrinsics.checkNotNull(charLayout);
-                frontWidth += ((x_2) charLayout).b(index).c();
+                lineWidth += ((x_2) charLayout).b(index).c();
                 index++;
                 result = unit;
               } catch (Throwable e) {
@@ -184,13 +184,13 @@ public final class WrappedLabel implements Function2 {
             }
             // Characters are committed only while the total still fits, and only then does
             // breakIndex advance.
-            if (frontWidth + backWidth <= remainingWidth) {
-              frontChars.addAll(chars);
+            if (lineWidth + suffixWidth <= remainingWidth) {
+              remainingCharPrefix.addAll(chars);
               breakIndex++;
             }
           }
-          state = U.n_2.q(Kb.m_2.E0(frontChars, "", null, null, null, 62), suffix,
-              Kb.m_2.E0(backChars, "", null, null, null, 62));
+          state = U.n_2.q(Kb.m_2.E0(remainingCharPrefix, "", null, null, null, 62), suffix,
+              Kb.m_2.E0(remainingWidthSuffixes, "", null, null, null, 62));
         }
         // Storing the label in the slot lets later recompositions reuse it until an input changes.
         composer.f0(state);
