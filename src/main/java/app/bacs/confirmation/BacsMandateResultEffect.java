@@ -25,7 +25,7 @@ public final class BacsMandateResultEffect implements Function2 {
         activity.getViewModel().observe(result -> {
             state.hide();
             // A BacsMandateConfirmationResult was confirmed, and anything else, the dismissal,
-                // cancels.
+            // cancels.
             if (result instanceof BacsMandateConfirmationResult) {
                 activity.setResult(Activity.RESULT_OK, new Intent().putExtra(EXTRA_RESULT, (BacsMandateConfirmationResult) result));
             } else {
